@@ -191,6 +191,11 @@ this.func_94061_f(false);this.func_110163_bv();}
 	}
 
 	
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		dropRareDrop(lootingModifier);
+	}
+
 	protected void dropRareDrop(int looting) {
 	this.func_145779_a(new ItemStack(MCreatorMinigun.block, (int) (1)).func_77973_b(), (int) 1);
 	}

@@ -161,6 +161,11 @@ public class MCreatorOgreTitan extends Elementstitanfall.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorOgresMissilePod.block, (int) (1)).func_77973_b(), 1);
 		}

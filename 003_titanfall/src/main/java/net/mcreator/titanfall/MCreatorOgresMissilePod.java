@@ -1,0 +1,47 @@
+package net.mcreator.titanfall;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the ogresmissilepod item. The field is named block but holds an Item.
+ */
+@Elementstitanfall.ModElement.Tag
+public class MCreatorOgresMissilePod extends Elementstitanfall.ModElement {
+	@GameRegistry.ObjectHolder("titanfall:ogresmissilepod")
+	public static final Item block = null;
+
+	public MCreatorOgresMissilePod(Elementstitanfall instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("titanfall:ogresmissilepod", "inventory"));
+	}
+
+	/**
+	 * A plain material item stacking to 64.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("ogresmissilepod");
+			setRegistryName("ogresmissilepod");
+			func_77637_a(MCreatorTitanfall.tab);
+		}
+	}
+}

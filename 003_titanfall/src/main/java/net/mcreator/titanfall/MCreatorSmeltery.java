@@ -1,0 +1,78 @@
+package net.mcreator.titanfall;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the smeltery: slots 0 and 1 hold the inputs and slot 2 the product. Its tile entity runs MCreatorTickUpdateSmeltery once a game tick.
+ */
+@Elementstitanfall.ModElement.Tag
+public class MCreatorSmeltery extends Elementstitanfall.ModElement {
+	@GameRegistry.ObjectHolder("titanfall:smeltery")
+	public static final Block block = null;
+
+	public MCreatorSmeltery(Elementstitanfall instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("titanfall:smeltery"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("titanfall:smeltery", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("smeltery");
+			func_149663_c("smeltery");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3.5f);
+			func_149752_b(17.5f);
+			func_149647_a(MCreatorTitanfall.tab);
+		}
+
+		@Override
+		public boolean hasTileEntity(IBlockState state) {
+			return true;
+		}
+
+		@Override
+		public TileEntity createTileEntity(World world, IBlockState state) {
+			return new TileEntityCustom();
+		}
+	}
+
+	public static class TileEntityCustom extends TileEntityMachine {
+		public TileEntityCustom() {
+			super(3, MCreatorTickUpdateSmeltery::executeProcedure, "smeltery");
+		}
+	}
+}
