@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.entity.projectile.EntityArrow: flies straight under gravity until the next block is solid, then sticks.
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.projectile.EntityArrow: flies straight under gravity until a solid block lies on its way, then sticks.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.material.Material;
@@ -68,10 +68,18 @@ public abstract class EntityArrow extends Entity {
 		double x = field_70165_t + field_70159_w;
 		double y = field_70163_u + field_70181_x;
 		double z = field_70161_v + field_70179_y;
-		BlockPos next = new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-		if (field_70170_p.func_180495_p(next).func_185904_a() != Material.field_151579_a) {
-			this.field_70254_i = true;
-			return;
+		// The game traces the whole way to the next position: a solid block anywhere on it stops the arrow, so a fast arrow
+		// does not step over a thin wall. Checked here at points at most a quarter block apart.
+		int steps = Math.max(1, (int) Math.ceil(MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x
+				+ field_70179_y * field_70179_y) * 4.0D));
+		for (int i = 1; i <= steps; i++) {
+			double t = (double) i / steps;
+			BlockPos next = new BlockPos(MathHelper.func_76128_c(field_70165_t + field_70159_w * t), MathHelper.func_76128_c(field_70163_u + field_70181_x * t),
+					MathHelper.func_76128_c(field_70161_v + field_70179_y * t));
+			if (field_70170_p.func_180495_p(next).func_185904_a() != Material.field_151579_a) {
+				this.field_70254_i = true;
+				return;
+			}
 		}
 		func_70107_b(x, y, z);
 		this.field_70181_x -= 0.05D;
