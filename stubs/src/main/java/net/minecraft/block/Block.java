@@ -47,10 +47,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
@@ -117,10 +113,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[0]);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	public IBlockState func_176203_a(int meta) {

@@ -8,7 +8,4 @@ public class Enchantment {
 		this.field_77350_z = name;
 	}
 
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
-	}
 }

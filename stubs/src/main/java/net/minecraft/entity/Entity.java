@@ -43,7 +43,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public int field_70173_aa;
-	public boolean field_70122_E;
 	private AxisAlignedBB boundingBox;
 	private boolean silent;
 	private Entity ridingEntity;
@@ -124,10 +123,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
@@ -191,10 +186,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public String func_70005_c_() {

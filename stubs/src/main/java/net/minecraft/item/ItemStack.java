@@ -150,10 +150,6 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + field_77991_e;

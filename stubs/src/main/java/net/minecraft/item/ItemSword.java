@@ -10,16 +10,9 @@ public class ItemSword extends Item {
 		func_77656_e(material.func_77997_a());
 	}
 
-	public float func_150931_i() {
-		return field_150933_b.func_78000_c();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_150933_b.func_77995_e();
 	}
 
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
 }

@@ -36,7 +36,4 @@ public class ItemTool extends Item {
 		return field_77862_b.func_77995_e();
 	}
 
-	public String func_77861_e() {
-		return field_77862_b.toString();
-	}
 }

@@ -16,10 +16,6 @@ public abstract class TileEntity {
 		field_190562_f.func_177775_a(field_190562_f.func_148742_b().size(), new ResourceLocation(id), tileEntityClass);
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		field_145850_b = world;
 	}

@@ -2,28 +2,22 @@
 package net.minecraft.util;
 
 public enum EnumFacing implements IStringSerializable {
-	DOWN(0, 1, -1, "down"), UP(1, 0, -1, "up"), NORTH(2, 3, 2, "north"), SOUTH(3, 2, 0, "south"), WEST(4, 5, 1, "west"), EAST(5, 4, 3, "east");
+	DOWN(0, 1, "down"), UP(1, 0, "up"), NORTH(2, 3, "north"), SOUTH(3, 2, "south"), WEST(4, 5, "west"), EAST(5, 4, "east");
 
 	private static final EnumFacing[] VALUES = values();
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 	private final int index;
 	private final int opposite;
-	private final int horizontalIndex;
 	private final String name;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, String name) {
+	EnumFacing(int index, int opposite, String name) {
 		this.index = index;
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.name = name;
 	}
 
 	public int func_176745_a() {
 		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public EnumFacing func_176734_d() {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -24,12 +23,10 @@ import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage field_72988_C = new MapStorage();
-	private long totalWorldTime;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -103,15 +100,10 @@ public class World implements IBlockAccess {
 		return field_72988_C;
 	}
 
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
 	/**
 	 * One game tick: every living entity is updated, then every ticking tile entity.
 	 */
 	public void func_72835_b() {
-		totalWorldTime++;
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();

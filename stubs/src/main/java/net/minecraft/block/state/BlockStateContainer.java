@@ -35,10 +35,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

@@ -11,13 +11,11 @@ import java.util.Set;
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byName = new LinkedHashMap<>();
 	private final Map<V, K> names = new HashMap<>();
-	private final Map<Integer, V> byId = new HashMap<>();
 	private final Map<V, Integer> ids = new HashMap<>();
 
 	public void func_177775_a(int id, K key, V value) {
 		byName.put(key, value);
 		names.put(value, key);
-		byId.put(id, value);
 		ids.put(value, id);
 	}
 
@@ -31,10 +29,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public int func_148757_b(V value) {
 		return ids.getOrDefault(value, -1);
-	}
-
-	public V func_148754_a(int id) {
-		return byId.get(id);
 	}
 
 	public Set<K> func_148742_b() {

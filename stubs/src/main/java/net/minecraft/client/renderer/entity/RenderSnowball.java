@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
@@ -15,10 +14,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		super(renderManagerIn);
 		this.field_177084_a = itemIn;
 		this.field_177083_e = itemRendererIn;
-	}
-
-	public ItemStack func_177082_d(T entityIn) {
-		return new ItemStack(field_177084_a);
 	}
 
 	@Override
