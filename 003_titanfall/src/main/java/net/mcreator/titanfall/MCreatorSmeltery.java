@@ -1,15 +1,10 @@
 package net.mcreator.titanfall;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,7 +26,7 @@ public class MCreatorSmeltery extends Elementstitanfall.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new TileEntityMachine.BlockMachine("smeltery", TileEntityCustom::new));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -45,29 +40,6 @@ public class MCreatorSmeltery extends Elementstitanfall.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("titanfall:smeltery", "inventory"));
-	}
-
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("smeltery");
-			func_149663_c("smeltery");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
-			func_149711_c(3.5f);
-			func_149752_b(17.5f);
-			func_149647_a(MCreatorTitanfall.tab);
-		}
-
-		@Override
-		public boolean hasTileEntity(IBlockState state) {
-			return true;
-		}
-
-		@Override
-		public TileEntity createTileEntity(World world, IBlockState state) {
-			return new TileEntityCustom();
-		}
 	}
 
 	public static class TileEntityCustom extends TileEntityMachine {

@@ -2,11 +2,18 @@ package net.mcreator.titanfall;
 
 import java.util.HashMap;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
 
 /**
  * The inventory shared by the crusher, the advanced sword table and the smeltery. Once a game
@@ -62,5 +69,34 @@ public class TileEntityMachine extends TileEntityLockableLoot implements ITickab
 	@Override
 	public String func_70005_c_() {
 		return "container." + name;
+	}
+
+	/**
+	 * The block of a machine: rock, mined with a pickaxe, holding the machine's tile entity.
+	 */
+	public static class BlockMachine extends Block {
+		private final Supplier<TileEntity> tileEntity;
+
+		public BlockMachine(String name, Supplier<TileEntity> tileEntity) {
+			super(Material.field_151576_e);
+			this.tileEntity = tileEntity;
+			setRegistryName(name);
+			func_149663_c(name);
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3.5f);
+			func_149752_b(17.5f);
+			func_149647_a(MCreatorTitanfall.tab);
+		}
+
+		@Override
+		public boolean hasTileEntity(IBlockState state) {
+			return true;
+		}
+
+		@Override
+		public TileEntity createTileEntity(World world, IBlockState state) {
+			return tileEntity.get();
+		}
 	}
 }
