@@ -81,7 +81,8 @@ public class MCreatorMarbleBricks extends Elementstitanfall.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This method and the one below must stay inverse, because the number returned below
 			// is what is read back here after a save.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			return this.func_176223_P().func_177226_a(FACING,
+					EnumFacing.func_82600_a(meta).func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : EnumFacing.func_82600_a(meta));
 		}
 
 		@Override

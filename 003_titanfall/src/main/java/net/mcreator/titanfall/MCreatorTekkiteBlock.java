@@ -81,7 +81,8 @@ public class MCreatorTekkiteBlock extends Elementstitanfall.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Reads back the index written by the method below; the two must stay in step or
 			// stored blocks reload turned.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING,
+					EnumFacing.func_82600_a(meta).func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : EnumFacing.func_82600_a(meta));
 		}
 
 		@Override

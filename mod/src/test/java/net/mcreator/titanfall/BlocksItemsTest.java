@@ -244,6 +244,20 @@ public class BlocksItemsTest {
 		}
 	}
 
+	@Test
+	public void armourUsedFromTheHandIsPutOnWithItsMaterialsEquipSound() {
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		for (Item helmet : new Item[]{MCreatorLabradoriteArmor.helmet, MCreatorMeteoriteArmor.helmet, MCreatorTekkiteKingSet.helmet}) {
+			player.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+			ItemStack stack = new ItemStack(helmet);
+			player.func_184611_a(EnumHand.MAIN_HAND, stack);
+			stack.func_77957_a(world, player, EnumHand.MAIN_HAND);
+			assertSame(String.valueOf(helmet.getRegistryName()), helmet, player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+			assertTrue(stack.func_190926_b());
+		}
+	}
+
 	// Job 9
 	@Test
 	public void pilotsPistolFiresABulletAlongTheLookForAnIronNuggetAndADurabilityPerShot() {

@@ -75,6 +75,22 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void crusherAndSmelteryHoldBackWhileTheirOutputIsAFullStack() {
+		World world = new World(false);
+		TileEntityLockableLoot crusher = machine(world, MCreatorCrusher.block, MCreatorTekkiteOre.block, MCreatorTekkiteCrystal.block);
+		crusher.func_70301_a(1).func_190920_e(64);
+		world.func_72835_b();
+		assertSlot(crusher, 0, MCreatorTekkiteOre.block, 2);
+		assertSlot(crusher, 1, MCreatorTekkiteCrystal.block, 64);
+		TileEntityLockableLoot smeltery = machine(world, MCreatorSmeltery.block, MCreatorTinIngot.block, MCreatorCopperIngot.block,
+				MCreatorCopperTinAlloy.block);
+		smeltery.func_70301_a(2).func_190920_e(64);
+		world.func_72835_b();
+		assertSlot(smeltery, 0, MCreatorTinIngot.block, 2);
+		assertSlot(smeltery, 2, MCreatorCopperTinAlloy.block, 64);
+	}
+
+	@Test
 	public void swordTableMakesEachSwordOnlyWhileItsOutputIsEmpty() {
 		Object[][] recipes = {{MCreatorStarStick.block, MCreatorElderRyanite.block, MCreatorRyaniteDestructor.block},
 				{MCreatorHilt.block, MCreatorLabradorite.block, MCreatorLabradoriteSword.block}};

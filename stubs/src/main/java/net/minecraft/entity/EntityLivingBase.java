@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -128,6 +129,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/**
+	 * Put on, a piece of armour plays its material's equip sound.
+	 */
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ItemArmor)
+			func_184185_a(((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), 1.0F, 1.0F);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

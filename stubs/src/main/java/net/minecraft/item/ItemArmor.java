@@ -1,11 +1,17 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemArmor: durability and protection per slot from the material.
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemArmor: durability and protection per slot from the material; used,
+// it is put on in its empty slot.
 package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	private static final int[] field_77882_bY = new int[]{13, 15, 16, 11};
@@ -28,6 +34,20 @@ public class ItemArmor extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_77878_bZ.func_78045_a();
+	}
+
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return field_77878_bZ;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_184582_a(field_77881_a).func_190926_b())
+			return new ActionResult<>(EnumActionResult.FAIL, stack);
+		player.func_184201_a(field_77881_a, stack.func_77946_l());
+		stack.func_190920_e(0);
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
 
 	/**
@@ -77,6 +97,10 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 		@Override

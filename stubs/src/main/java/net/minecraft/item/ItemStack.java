@@ -87,6 +87,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public int func_77960_j() {
 		return field_77991_e;
 	}

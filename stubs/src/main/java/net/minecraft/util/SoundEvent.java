@@ -10,6 +10,8 @@ public class SoundEvent {
 	static {
 		ResourceLocation dispense = new ResourceLocation("block.dispenser.dispense");
 		field_187505_a.func_177775_a(0, dispense, new SoundEvent(dispense));
+		ResourceLocation equipGeneric = new ResourceLocation("item.armor.equip_generic");
+		field_187505_a.func_177775_a(1, equipGeneric, new SoundEvent(equipGeneric));
 	}
 
 	public SoundEvent(ResourceLocation soundName) {

@@ -93,7 +93,12 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/**
+	 * Nothing is played; on the server a null sound is refused, as the sound packet sent to the players near does.
+	 */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K && sound == null)
+			throw new NullPointerException("sound");
 	}
 
 	public MapStorage func_175693_T() {

@@ -38,7 +38,9 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
-		else
+		else {
+			func_184606_a_(stack);
 			super.func_184201_a(slot, stack);
+		}
 	}
 }
