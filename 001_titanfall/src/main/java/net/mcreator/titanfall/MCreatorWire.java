@@ -31,8 +31,8 @@ public class MCreatorWire extends titanfall.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Passes 1 here, where starstick and warhead pass 0.
-			func_77656_e(1);
+			// Passes 0, as starstick and warhead do, so wire takes no damage and is no repair input.
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("wire");
 			setRegistryName("wire");
