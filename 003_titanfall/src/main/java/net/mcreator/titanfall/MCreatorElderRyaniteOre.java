@@ -1,8 +1,6 @@
 package net.mcreator.titanfall;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -26,7 +24,7 @@ public class MCreatorElderRyaniteOre extends Elementstitanfall.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new BlockRockOre("elderryaniteore", 3));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,18 +33,5 @@ public class MCreatorElderRyaniteOre extends Elementstitanfall.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("titanfall:elderryaniteore", "inventory"));
-	}
-
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("elderryaniteore");
-			func_149663_c("elderryaniteore");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 3);
-			func_149711_c(3f);
-			func_149752_b(15f);
-			func_149647_a(MCreatorTitanfall.tab);
-		}
 	}
 }

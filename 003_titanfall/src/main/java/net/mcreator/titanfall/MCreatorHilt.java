@@ -22,7 +22,7 @@ public class MCreatorHilt extends Elementstitanfall.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemMaterial("hilt"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -30,18 +30,5 @@ public class MCreatorHilt extends Elementstitanfall.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
 				new ModelResourceLocation("titanfall:hilt", "inventory"));
-	}
-
-	/**
-	 * A plain material item stacking to 64.
-	 */
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77656_e(0);
-			field_77777_bU = 64;
-			func_77655_b("hilt");
-			setRegistryName("hilt");
-			func_77637_a(MCreatorTitanfall.tab);
-		}
 	}
 }
