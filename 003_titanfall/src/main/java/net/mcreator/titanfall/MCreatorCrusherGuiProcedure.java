@@ -101,17 +101,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
 				// Slot 1 must also hold less than the output's maximum stack size, or no input is
 				// taken.
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < new ItemStack(MCreatorStarFragment.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorStarFragment.block, (int) (1)).func_77976_d()) {
 			{
 				// func_70298_a(0, 1) runs on slot 0 before slot 1 is written. The slot 1 count
 				// below is read after this step, but slot 0 and slot 1 are separate, so the order
@@ -184,17 +174,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -261,17 +241,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < new ItemStack(MCreatorMeteorite.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorMeteorite.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -339,17 +309,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < new ItemStack(MCreatorBismuth.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorBismuth.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -416,17 +376,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -494,17 +444,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < new ItemStack(MCreatorPressedBismuth.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorPressedBismuth.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -117,17 +117,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 								.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77960_j()))
 				// Slot 2 must also hold less than the output's maximum stack size, or no input is
 				// taken.
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77976_d()) {
 			{
 				// Each step looks up the tile entity again rather than keeping one reference.
 				// Inputs are taken first, then the output is written.
@@ -223,17 +213,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2))
 										.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77960_j()))
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -324,17 +304,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2))
 								.func_77960_j() == new ItemStack(MCreatorHardenedTekkiteCrystal.block, (int) (1)).func_77960_j()))
-				&& (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < new ItemStack(MCreatorHardenedTekkiteCrystal.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorHardenedTekkiteCrystal.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

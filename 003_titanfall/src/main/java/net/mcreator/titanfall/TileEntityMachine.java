@@ -13,6 +13,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -69,6 +70,19 @@ public class TileEntityMachine extends TileEntityLockableLoot implements ITickab
 	@Override
 	public String func_70005_c_() {
 		return "container." + name;
+	}
+
+	/**
+	 * The number of items in slot sltid of the inventory at pos, 0 where there is none.
+	 */
+	public static int getAmount(World world, BlockPos pos, int sltid) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+			if (stack != null)
+				return stack.func_190916_E();
+		}
+		return 0;
 	}
 
 	/**
