@@ -44,7 +44,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Issue 5: the mod's blocks, items, tools, armour, pilot's pistol, smelting and saved variables, through the registered
+ * The mod's blocks, items, tools, armour, pilot's pistol, smelting and saved variables, through the registered
  * objects in a stand-in world. Every expected value is the one the mod's code gives.
  */
 public class BlocksItemsTest {
@@ -55,7 +55,6 @@ public class BlocksItemsTest {
 		assertNotNull(Loader.load(new File("target/classes")));
 	}
 
-	// Job 2
 	@Test
 	public void starFragmentOreDropsOneStarFragmentIsMinedAtPickaxeLevel5AndIsTranslucent() {
 		Block ore = MCreatorStarFragmentO.block;
@@ -73,7 +72,6 @@ public class BlocksItemsTest {
 		assertFalse(ore.func_149662_c(state));
 	}
 
-	// Job 3
 	@Test
 	public void buildingBlocksHaveTheirToolLevelHardnessAndResistanceNoSilkTouchAndTheStairsAreStairs() {
 		Object[][] blocks = {
@@ -103,7 +101,6 @@ public class BlocksItemsTest {
 		}
 	}
 
-	// Job 4
 	@Test
 	public void facingBlocksWhenPlacedFaceThePlacer() {
 		World world = new World(false);
@@ -136,7 +133,6 @@ public class BlocksItemsTest {
 		return block instanceof MCreatorMarbleBricks.BlockCustom ? MCreatorMarbleBricks.BlockCustom.FACING : MCreatorTekkiteBlock.BlockCustom.FACING;
 	}
 
-	// Job 5
 	@Test
 	public void materialItemsStackAndGlintAsTheirCodeSays() {
 		Object[][] items = {
@@ -168,7 +164,6 @@ public class BlocksItemsTest {
 		}
 	}
 
-	// Job 6
 	@Test
 	public void toolsAndSwordsAreMadeOfTheirMaterialsAndReportTheirToolClass() {
 		Object[][] tools = {
@@ -193,7 +188,6 @@ public class BlocksItemsTest {
 		}
 	}
 
-	// Job 7
 	@Test
 	public void laserSwordInTheMainHandAdds15AttackDamageAndTakes2point4AttackSpeed() {
 		Multimap<String, AttributeModifier> modifiers = MCreatorLaserSword.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
@@ -222,7 +216,6 @@ public class BlocksItemsTest {
 		return modifiers.iterator().next();
 	}
 
-	// Job 8
 	@Test
 	public void armourPiecesHaveTheDurabilityAndProtectionTheirMaterialsGivePerSlot() {
 		// Per piece: durability (slot base 11, 16, 15, 13 for head, chest, legs, feet times the factor) and protection (the
@@ -258,7 +251,6 @@ public class BlocksItemsTest {
 		}
 	}
 
-	// Job 9
 	@Test
 	public void pilotsPistolFiresABulletAlongTheLookForAnIronNuggetAndADurabilityPerShot() {
 		World world = new World(false);
@@ -380,7 +372,6 @@ public class BlocksItemsTest {
 				.map(e -> (MCreatorPilotsPistol.EntityArrowCustom) e).collect(Collectors.toList());
 	}
 
-	// Job 10
 	@Test
 	public void tinOreAndElderRyaniteOreSmeltIntoTheirProductsForOneExperience() {
 		Object[][] recipes = {{MCreatorTinOre.block, MCreatorTinIngot.block}, {MCreatorElderRyaniteOre.block, MCreatorElderRyanite.block}};
@@ -392,7 +383,6 @@ public class BlocksItemsTest {
 		}
 	}
 
-	// Job 21
 	@Test
 	public void savedVariablesAreCreatedOnceAndTheSameDataIsReturnedAfterwards() {
 		World world = new World(false);
