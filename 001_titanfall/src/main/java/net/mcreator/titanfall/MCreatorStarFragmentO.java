@@ -71,7 +71,7 @@ public class MCreatorStarFragmentO extends titanfall.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one MCreatorStarFragment block, never this block. Fortune and
 			// position are ignored.
-			drops.add(new ItemStack(MCreatorStarFragment.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorStarFragment.block, 1));
 		}
 	}
 }

@@ -114,17 +114,17 @@ this.func_94061_f(false);this.func_110163_bv();}
 
 	
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	
@@ -197,7 +197,7 @@ this.func_94061_f(false);this.func_110163_bv();}
 	}
 
 	protected void dropRareDrop(int looting) {
-	this.func_145779_a(new ItemStack(MCreatorMinigun.block, (int) (1)).func_77973_b(), (int) 1);
+	this.func_145779_a(new ItemStack(MCreatorMinigun.block, 1).func_77973_b(), 1);
 	}
 		
 	@Override
@@ -220,7 +220,7 @@ this.func_94061_f(false);this.func_110163_bv();}
 	public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 		// entity is null when func_184188_bt() is empty. The branch below reads its fields
 		// unguarded, so that branch must only run when the list holds at least one entity.
-		Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if(this.func_184207_aI()) {
 			this.field_70177_z = entity.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
@@ -252,7 +252,7 @@ this.func_94061_f(false);this.func_110163_bv();}
 			double d0 = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved since the previous position, times 4, then capped at 1
 			// below. A move of 0.1 gives 0.4; a move of 0.3 gives 1.2, which is clamped to 1.
-			float f2 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) *4.0F;
+			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) *4.0F;
 			if (f2 > 1.0F)
 				f2 = 1.0F;
 			// Moves field_70721_aZ 40% of the way toward f2 each call rather than jumping to it.
@@ -700,8 +700,8 @@ this.func_94061_f(false);this.func_110163_bv();}
 			// limbSwingAmount of 0 sets all four to 0.
 			RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorStarStick.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorStarStick.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -70,7 +70,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorStarStick.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorStarStick.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -79,7 +79,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -88,7 +88,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -97,7 +97,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -106,7 +106,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -124,7 +124,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +133,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -142,11 +142,10 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
 				&& new Object() {
 					// Returns 0 both for an empty slot and when no TileEntityLockableLoot is at
-					// the position, so a 0 here does not prove the inventory exists. The int
-					// result is widened to double for the == test.
+					// the position, so a 0 here does not prove the inventory exists.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -156,43 +155,43 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)) == (double) (0)) {
+				}.getAmount(new BlockPos(x, y, z), 5) == 0) {
 			{
 				// Nothing is removed until every check has passed, so a partial match leaves the
 				// inventory untouched. func_70298_a is called with a count of 1 on each of slots
 				// 0-4, and that count does not depend on how many items a slot holds.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				// The result count is the current slot 5 count plus 1. The guard above required
 				// that count to be 0, so the new stack has size 1 (0 + 1).
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && (inv instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(
+					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(
 							MCreatorRyaniteDestructor.block,
-							(int) (new Object() {
+							new Object() {
 								// Slot 5 is read again here rather than reusing the earlier value,
 								// after slots 0-4 have been changed.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -204,7 +203,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 5) + 1));
 			}
 		}
 		// Hilt in slot 0, labradorite in slots 1-4 and an empty output slot: craft a labradorite sword
@@ -218,7 +217,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(MCreatorHilt.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorHilt.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -227,7 +226,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(MCreatorHilt.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorHilt.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -236,7 +235,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -245,7 +244,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -254,7 +253,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -263,7 +262,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -272,7 +271,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +280,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +289,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -299,7 +298,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77960_j() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -310,40 +309,40 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)) == (double) (0)) {
+				}.getAmount(new BlockPos(x, y, z), 5) == 0) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				// Same derivation as the first recipe: a slot 5 count of 0 plus 1 gives a
 				// labradorite sword stack of size 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && (inv instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(
+					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(
 							MCreatorLabradoriteSword.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -353,7 +352,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 5) + 1));
 			}
 		}
 	}

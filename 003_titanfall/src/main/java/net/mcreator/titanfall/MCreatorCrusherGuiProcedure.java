@@ -61,7 +61,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorStarFragmentO.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorStarFragmentO.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -69,7 +69,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorStarFragmentO.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorStarFragmentO.block, 1).func_77960_j())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -77,7 +77,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorStarFragment.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorStarFragment.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -85,7 +85,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(MCreatorStarFragment.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorStarFragment.block, 1).func_77960_j()))
 						|| ((new Object() {
 							// Returns 0 when there is no TileEntityLockableLoot at pos or the
 							// stack is null, so those cases count as an empty slot 1.
@@ -98,15 +98,15 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
 				// Slot 1 must also hold less than the output's maximum stack size, or no input is
 				// taken.
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorStarFragment.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorStarFragment.block, 1).func_77976_d()) {
 			{
 				// func_70298_a(0, 1) runs on slot 0 before slot 1 is written. The slot 1 count
 				// below is read after this step, but slot 0 and slot 1 are separate, so the order
 				// does not change that count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -114,9 +114,9 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 				// Slot 1 is replaced by a new stack of the output with count old + 1. For example,
 				// 3 becomes 4, and an empty slot becomes 1. Only the count carries over from the
 				// old slot 1 stack, so nothing else from it is kept.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (ItemStack) (new ItemStack(MCreatorStarFragment.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorStarFragment.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -126,7 +126,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 		// Recipe: MCreatorLabradoriteOre in slot 0 gives MCreatorLabradorite in slot 1. Same
@@ -138,7 +138,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorLabradoriteOre.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorLabradoriteOre.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -146,7 +146,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorLabradoriteOre.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorLabradoriteOre.block, 1).func_77960_j())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -154,7 +154,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +162,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -173,17 +173,17 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorLabradorite.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorLabradorite.block, 1).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (ItemStack) (new ItemStack(MCreatorLabradorite.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorLabradorite.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -193,7 +193,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 		// Recipe: MCreatorMeteoriteOre in slot 0 gives MCreatorMeteorite in slot 1. Same checks
@@ -205,7 +205,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorMeteoriteOre.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMeteoriteOre.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -213,7 +213,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorMeteoriteOre.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMeteoriteOre.block, 1).func_77960_j())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -221,7 +221,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorMeteorite.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorMeteorite.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -229,7 +229,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(MCreatorMeteorite.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorMeteorite.block, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -240,17 +240,17 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorMeteorite.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorMeteorite.block, 1).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (ItemStack) (new ItemStack(MCreatorMeteorite.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorMeteorite.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -260,7 +260,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 		// Recipe: MCreatorBismuthCrystalOre in slot 0 gives MCreatorBismuth in slot 1. Its output
@@ -273,7 +273,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorBismuthCrystalOre.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorBismuthCrystalOre.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +281,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorBismuthCrystalOre.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorBismuthCrystalOre.block, 1).func_77960_j())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +289,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorBismuth.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorBismuth.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -297,7 +297,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(MCreatorBismuth.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorBismuth.block, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -308,17 +308,17 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorBismuth.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorBismuth.block, 1).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (ItemStack) (new ItemStack(MCreatorBismuth.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBismuth.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -328,7 +328,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 		// Recipe: MCreatorTekkiteOre in slot 0 gives MCreatorTekkiteCrystal in slot 1. Same checks
@@ -340,7 +340,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorTekkiteOre.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorTekkiteOre.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -348,7 +348,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorTekkiteOre.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorTekkiteOre.block, 1).func_77960_j())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -356,7 +356,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -364,7 +364,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -375,17 +375,17 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (ItemStack) (new ItemStack(MCreatorTekkiteCrystal.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorTekkiteCrystal.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -395,7 +395,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 		// Recipe: MCreatorBismuth in slot 0 gives MCreatorPressedBismuth in slot 1. Its input is
@@ -408,7 +408,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorBismuth.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorBismuth.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -416,7 +416,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorBismuth.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorBismuth.block, 1).func_77960_j())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -424,7 +424,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorPressedBismuth.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorPressedBismuth.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -432,7 +432,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(MCreatorPressedBismuth.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorPressedBismuth.block, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -443,17 +443,17 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) < new ItemStack(MCreatorPressedBismuth.block, (int) (1)).func_77976_d()) {
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorPressedBismuth.block, 1).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), (ItemStack) (new ItemStack(MCreatorPressedBismuth.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorPressedBismuth.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -463,7 +463,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 	}

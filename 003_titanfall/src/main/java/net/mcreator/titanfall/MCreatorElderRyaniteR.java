@@ -16,7 +16,7 @@ public class MCreatorElderRyaniteR extends Elementstitanfall.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorElderRyaniteOre.block, (int) (1)),
-				new ItemStack(MCreatorElderRyanite.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElderRyaniteOre.block, 1),
+				new ItemStack(MCreatorElderRyanite.block, 1), 1.0F);
 	}
 }

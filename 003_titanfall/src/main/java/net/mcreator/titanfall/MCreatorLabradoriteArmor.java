@@ -33,7 +33,7 @@ public class MCreatorLabradoriteArmor extends Elementstitanfall.ModElement {
 		// boots get 5, legs 8, body 9 and helmet 5. Textures are read from
 		// titanfall:textures/models/armor/labradoritearmor_layer_1.png, or _layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LABRADORITEARMOR", "titanfall:labradoritearmor", 30,
-				new int[]{5, 8, 9, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{5, 8, 9, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
 		// All four suppliers share the one material made above. Each registry name must match its
 		// ObjectHolder string.

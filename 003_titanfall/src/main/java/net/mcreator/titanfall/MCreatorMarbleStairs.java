@@ -39,7 +39,7 @@ public class MCreatorMarbleStairs extends Elementstitanfall.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// The supplier runs later, so block must already be injected by then; the item reuses the
 		// block's registry name so both share one id.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class MCreatorMeteoriteArmor extends Elementstitanfall.ModElement {
 		// 297. The array runs boots, leggings, chestplate, helmet: 4, 7, 8, 4. The texture name
 		// points at the meteorite layer files under the mod's armor texture folder.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEORITEARMOR", "titanfall:meteorite", 27,
-				new int[]{4, 7, 8, 4}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{4, 7, 8, 4}, 10, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.5F);
 		// All four pieces share the one material created above, so changing it changes every slot.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet")

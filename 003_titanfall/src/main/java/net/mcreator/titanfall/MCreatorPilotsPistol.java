@@ -69,7 +69,7 @@ public class MCreatorPilotsPistol extends Elementstitanfall.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the same item the pistol uses as ammunition.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_191525_da, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -96,8 +96,8 @@ public class MCreatorPilotsPistol extends Elementstitanfall.ModElement {
 				// ammunition; slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_191525_da, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -124,20 +124,20 @@ public class MCreatorPilotsPistol extends Elementstitanfall.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.55 with r in [0, 1), so it lies between about
 				// 1.22 and 1.55.
-				world.func_184148_a(null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// Creative shots use no ammunition, and only creative players can pick the bullet
 				// up.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}

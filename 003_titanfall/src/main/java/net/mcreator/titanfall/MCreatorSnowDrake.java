@@ -1,7 +1,5 @@
 package net.mcreator.titanfall;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +52,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 		// Registered under the id "titanfall:snowdrake" with numeric id ENTITYID; tracked within
 		// 64 blocks, updated every tick, with velocity sent.
-		elements.entities.add((Supplier<EntityEntry>) () ->
+		elements.entities.add(() ->
 
 				EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 
@@ -165,7 +162,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -174,7 +171,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -183,7 +180,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -352,7 +349,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 			// ridingEntity is null when there are no passengers, so every use of it must stay
 			// inside the ridden branch below.
-			Entity ridingEntity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity ridingEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 

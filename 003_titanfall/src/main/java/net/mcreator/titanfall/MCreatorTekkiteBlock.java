@@ -38,7 +38,7 @@ public class MCreatorTekkiteBlock extends Elementstitanfall.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
 		// Runs after block injection, so the item can take the block's registry name.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +89,7 @@ public class MCreatorTekkiteBlock extends Elementstitanfall.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index as metadata, so only the four horizontal indices are ever
 			// written.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class MCreatorTekkiteKingSet extends Elementstitanfall.ModElement {
 		// Durability 100 scales the per-slot base, so boots get 13*100=1300 and the helmet
 		// 11*100=1100.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEKKITEKINGSET", "titanfall:tekkiteking", 100,
-				new int[]{5, 10, 15, 7}, 100, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{5, 10, 15, 7}, 100, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
 		// Suppliers delay building each item until registration, and all four pieces share one
 		// material.

@@ -58,7 +58,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorTinIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,7 +66,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorTinIngot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorTinIngot.block, 1)
 						.func_77960_j()
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -75,7 +75,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -83,8 +83,8 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77960_j() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorCopperIngot.block, 1).func_77960_j())
 				&& (((new Object() {
 					// A count of 0 means slot 2 is empty, so any product may go there.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -96,7 +96,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					// If slot 2 already has items, they must be this recipe's product with
 					// matching metadata. Otherwise the recipe does not run.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -105,7 +105,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.block, 1)
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -113,31 +113,31 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2))
-								.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77960_j()))
 				// Slot 2 must also hold less than the output's maximum stack size, or no input is
 				// taken.
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77976_d()) {
 			{
 				// Each step looks up the tile entity again rather than keeping one reference.
 				// Inputs are taken first, then the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 gets a new stack instead of growing the old one. Its count is the old
 				// count plus 1, so 0 becomes 1 and 5 becomes 6. The new stack has default
 				// metadata, which matches the metadata the output check compared against.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(MCreatorCopperTinAlloy.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorCopperTinAlloy.block, new Object() {
 								// Slot 2 is read here, after the inputs were reduced. Taking from
 								// slots 0 and 1 does not change this count.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -149,7 +149,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 2 is recipe 1 with the slots swapped, so copper and tin can go in either order.
@@ -161,7 +161,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -169,7 +169,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorCopperIngot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorCopperIngot.block, 1)
 						.func_77960_j()
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -178,14 +178,14 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTinIngot.block, 1).func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorTinIngot.block, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -196,14 +196,14 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0) || ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.block, 1)
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -211,24 +211,24 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2))
-										.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77960_j()))
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, (int) (1)).func_77976_d()) {
+								}.getItemStack(new BlockPos(x, y, z), 2))
+										.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77960_j()))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(MCreatorCopperTinAlloy.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorCopperTinAlloy.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -238,7 +238,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 3 needs Tekkite crystal in both input slots and makes hardened Tekkite crystal.
@@ -250,7 +250,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -258,7 +258,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, 1)
 						.func_77960_j()
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -267,7 +267,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -275,8 +275,8 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1))
-								.func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -287,14 +287,14 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(MCreatorHardenedTekkiteCrystal.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorHardenedTekkiteCrystal.block, 1)
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -302,26 +302,26 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2))
-								.func_77960_j() == new ItemStack(MCreatorHardenedTekkiteCrystal.block, (int) (1)).func_77960_j()))
-				&& TileEntityMachine.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorHardenedTekkiteCrystal.block, (int) (1)).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77960_j() == new ItemStack(MCreatorHardenedTekkiteCrystal.block, 1).func_77960_j()))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorHardenedTekkiteCrystal.block, 1).func_77976_d()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Same count rule as the alloy output: the old slot 2 count plus 1, written as a
 				// new hardened crystal stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(MCreatorHardenedTekkiteCrystal.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorHardenedTekkiteCrystal.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -331,7 +331,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.titanfall;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,13 +43,13 @@ public class MCreatorYeti extends Elementstitanfall.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("titanfall", "yeti"), ENTITYID).name("yeti").tracker(64, 1, true).egg(-2829100, -1).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// A weight of 1, and groups of exactly one at a time.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,15 +94,15 @@ public class MCreatorYeti extends Elementstitanfall.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		 @Override
 		 public SoundEvent func_184601_bQ(DamageSource ds) {
-		 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		 }
 		 @Override
 		 public SoundEvent func_184615_bR() {
-		 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		 }
 		 @Override
 		 protected float func_70599_aP() {
