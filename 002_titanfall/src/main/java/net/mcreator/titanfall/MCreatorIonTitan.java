@@ -157,12 +157,6 @@ this.func_94061_f(false);this.func_110163_bv();}
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		super.func_184645_a(entity, hand);
 		entity.func_184220_m(this);
-		double i = this.field_70165_t;
-		double j = this.field_70163_u;
-		double k = this.field_70161_v;
-		int x = (int) i;
-		int y = (int) j;
-		int z = (int) k;
 		entity.func_184586_b(hand);
 	return true;
 

@@ -139,9 +139,6 @@ public class MCreatorOgreTitan extends Elementstitanfall.ModElement {
 			super.func_184645_a(entity, hand);
 			// Always reports the interaction as handled; the result of super is discarded.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}

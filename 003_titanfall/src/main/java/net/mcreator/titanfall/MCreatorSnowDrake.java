@@ -231,16 +231,6 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 			entity.func_184220_m(this);
 
-			{
-
-				int x = (int) field_70165_t;
-
-				int y = (int) field_70163_u;
-
-				int z = (int) field_70161_v;
-
-			}
-
 			entity.func_184586_b(hand);
 
 			return true;
@@ -263,8 +253,6 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 				int y = (int) field_70163_u;
 
 				int z = (int) field_70161_v;
-
-				Entity entity = this;
 
 				// These keys ("x", "y", "z", "world") are what the tick procedure reads; renaming
 				// one breaks that procedure.

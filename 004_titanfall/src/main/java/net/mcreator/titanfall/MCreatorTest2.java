@@ -165,7 +165,7 @@ public class MCreatorTest2 extends titanfall.ModElement {
 				renderManager -> {
 					// The third argument, 0.5f, is the shadow size; one renderer and one model are
 					// built for each render manager passed in.
-					RenderLiving customRender  = new RenderLiving(renderManager,new ModelTitanTitanfall(),0.5f)
+					return new RenderLiving(renderManager,new ModelTitanTitanfall(),0.5f)
 						{
 							protected ResourceLocation func_110775_a(Entity entity)
 							{
@@ -175,7 +175,6 @@ public class MCreatorTest2 extends titanfall.ModElement {
 								return new ResourceLocation("titanfall:textures/titan-titanfall.png");
 							}
 						};
-						return customRender;
 				});
 	}
 	
