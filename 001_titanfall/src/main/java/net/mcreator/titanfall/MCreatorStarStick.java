@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element for the starstick item. The field is named block but holds an Item.
+ * Element for the starstick item.
  */
 public class MCreatorStarStick extends titanfall.ModElement {
 	/**
 	 * Null until Forge injects the registered starstick item.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:starstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStarStick(titanfall instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorStarStick extends titanfall.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The id must match setRegistryName in ItemCustom, or the model is bound to nothing.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:starstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:starstick", "inventory"));
 	}
 	/**
 	 * Every override returns a constant, so the result is the same for any stack or block.

@@ -19,7 +19,7 @@ public class MCreatorStryderSwordT extends titanfall.ModElement {
 	 * Null until Forge injects the registered stryderswordt item.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:stryderswordt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStryderSwordT(titanfall instance) {
 		super(instance);
 		// The whole chain sits in the supplier, so each run adds a new STRYDERSWORDT material and
@@ -38,6 +38,6 @@ public class MCreatorStryderSwordT extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:stryderswordt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:stryderswordt", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorWarhead extends titanfall.ModElement {
 	 * Null until Forge injects the registered warhead item.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:warhead")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWarhead(titanfall instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class MCreatorWarhead extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:warhead", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:warhead", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

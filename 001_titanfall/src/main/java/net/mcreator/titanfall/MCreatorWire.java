@@ -18,7 +18,7 @@ public class MCreatorWire extends titanfall.ModElement {
 	 * Null until Forge injects the registered wire item.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:wire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWire(titanfall instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class MCreatorWire extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:wire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:wire", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -191,7 +191,7 @@ this.func_94061_f(false);this.func_110163_bv();}
 	}
 
 	protected void dropRareDrop(int looting) {
-	this.func_145779_a(new ItemStack(MCreatorMinigun.block, 1).func_77973_b(), 1);
+	this.func_145779_a(new ItemStack(MCreatorMinigun.item, 1).func_77973_b(), 1);
 	}
 		
 	@Override

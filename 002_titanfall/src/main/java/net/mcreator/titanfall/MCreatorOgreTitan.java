@@ -164,7 +164,7 @@ public class MCreatorOgreTitan extends Elementstitanfall.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorOgresMissilePod.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorOgresMissilePod.item, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_70648_aU() {

@@ -61,7 +61,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorStarStick.block, 1).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorStarStick.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -70,7 +70,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorStarStick.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorStarStick.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -79,7 +79,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorElderRyanite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -88,7 +88,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorElderRyanite.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -97,7 +97,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorElderRyanite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -106,7 +106,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorElderRyanite.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorElderRyanite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -124,7 +124,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorElderRyanite.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +133,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorElderRyanite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorElderRyanite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -142,7 +142,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorElderRyanite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorElderRyanite.item, 1).func_77960_j()))
 				&& new Object() {
 					// Returns 0 both for an empty slot and when no TileEntityLockableLoot is at
 					// the position, so a 0 here does not prove the inventory exists.
@@ -190,7 +190,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && (inv instanceof TileEntityLockableLoot))
 					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(
-							MCreatorRyaniteDestructor.block,
+							MCreatorRyaniteDestructor.item,
 							new Object() {
 								// Slot 5 is read again here rather than reusing the earlier value,
 								// after slots 0-4 have been changed.
@@ -217,7 +217,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorHilt.block, 1).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorHilt.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -226,7 +226,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorHilt.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorHilt.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -235,7 +235,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorLabradorite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -244,7 +244,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorLabradorite.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -253,7 +253,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorLabradorite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -262,7 +262,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorLabradorite.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -271,7 +271,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorLabradorite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -280,7 +280,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorLabradorite.item, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +289,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorLabradorite.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -298,7 +298,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorLabradorite.item, 1).func_77960_j()))
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +341,7 @@ public class MCreatorAdvancedSwordTableProcedure1 extends Elementstitanfall.ModE
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && (inv instanceof TileEntityLockableLoot))
 					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(
-							MCreatorLabradoriteSword.block,
+							MCreatorLabradoriteSword.item,
 							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

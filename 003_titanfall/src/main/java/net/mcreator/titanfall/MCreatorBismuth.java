@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the bismuth item under titanfall:bismuth. The field is named block but holds an Item.
+ * Registers the bismuth item under titanfall:bismuth.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorBismuth extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:bismuth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBismuth(Elementstitanfall instance) {
 		super(instance, 160);
 	}
@@ -30,7 +30,7 @@ public class MCreatorBismuth extends Elementstitanfall.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is given a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:bismuth", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the copperingot item. The field is named block but holds an Item.
+ * Registers the copperingot item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorCopperIngot extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperIngot(Elementstitanfall instance) {
 		super(instance, 208);
@@ -28,7 +28,7 @@ public class MCreatorCopperIngot extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:copperingot", "inventory"));
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the coppertinalloy item. The field is named block but holds an Item.
+ * Registers the coppertinalloy item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorCopperTinAlloy extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:coppertinalloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperTinAlloy(Elementstitanfall instance) {
 		super(instance, 209);
@@ -28,7 +28,7 @@ public class MCreatorCopperTinAlloy extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:coppertinalloy", "inventory"));
 	}
 }

@@ -154,7 +154,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorLabradorite.block, 1).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorLabradorite.item, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +162,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorLabradorite.block, 1).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorLabradorite.item, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -174,7 +174,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorLabradorite.block, 1).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorLabradorite.item, 1).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -183,7 +183,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorLabradorite.block, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorLabradorite.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -221,7 +221,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorMeteorite.block, 1).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorMeteorite.item, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -229,7 +229,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorMeteorite.block, 1).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorMeteorite.item, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +241,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorMeteorite.block, 1).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorMeteorite.item, 1).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -250,7 +250,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorMeteorite.block, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorMeteorite.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -289,7 +289,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorBismuth.block, 1).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorBismuth.item, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -297,7 +297,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorBismuth.block, 1).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorBismuth.item, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -309,7 +309,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorBismuth.block, 1).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorBismuth.item, 1).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -318,7 +318,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBismuth.block, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBismuth.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -356,7 +356,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.item, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -364,7 +364,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.item, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -376,7 +376,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorTekkiteCrystal.item, 1).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -385,7 +385,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorTekkiteCrystal.block, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorTekkiteCrystal.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -408,7 +408,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorBismuth.block, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorBismuth.item, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -416,7 +416,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorBismuth.block, 1).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorBismuth.item, 1).func_77960_j())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -424,7 +424,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorPressedBismuth.block, 1).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorPressedBismuth.item, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -432,7 +432,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorPressedBismuth.block, 1).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorPressedBismuth.item, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -444,7 +444,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 1)) == 0))
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorPressedBismuth.block, 1).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 1) < new ItemStack(MCreatorPressedBismuth.item, 1).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -453,7 +453,7 @@ public class MCreatorCrusherGuiProcedure extends Elementstitanfall.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorPressedBismuth.block, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorPressedBismuth.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the elderryanite item. The field is named block but holds an Item.
+ * Registers the elderryanite item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorElderRyanite extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:elderryanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElderRyanite(Elementstitanfall instance) {
 		super(instance, 210);
@@ -28,7 +28,7 @@ public class MCreatorElderRyanite extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:elderryanite", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorElderRyaniteR extends Elementstitanfall.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorElderRyaniteOre.block, 1),
-				new ItemStack(MCreatorElderRyanite.block, 1), 1.0F);
+				new ItemStack(MCreatorElderRyanite.item, 1), 1.0F);
 	}
 }

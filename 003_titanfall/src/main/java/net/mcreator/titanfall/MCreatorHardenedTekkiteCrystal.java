@@ -17,7 +17,7 @@ public class MCreatorHardenedTekkiteCrystal extends Elementstitanfall.ModElement
 	 * setRegistryName value below. Read it only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:hardenedtekkitecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHardenedTekkiteCrystal(Elementstitanfall instance) {
 		super(instance, 168);
@@ -35,7 +35,7 @@ public class MCreatorHardenedTekkiteCrystal extends Elementstitanfall.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:hardenedtekkitecrystal", "inventory"));
 	}
 

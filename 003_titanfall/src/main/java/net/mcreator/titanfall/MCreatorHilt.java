@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the hilt item. The field is named block but holds an Item.
+ * Registers the hilt item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorHilt extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:hilt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHilt(Elementstitanfall instance) {
 		super(instance, 211);
@@ -28,7 +28,7 @@ public class MCreatorHilt extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:hilt", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorLabradorite extends Elementstitanfall.ModElement {
 	 * stay equal to the setRegistryName value in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:labradorite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLabradorite(Elementstitanfall instance) {
 		super(instance, 129);
@@ -35,7 +35,7 @@ public class MCreatorLabradorite extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:labradorite", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstitanfall.ModElement.Tag
 public class MCreatorLabradoriteSword extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:labradoritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLabradoriteSword(Elementstitanfall instance) {
 		super(instance, 177);
@@ -48,7 +48,7 @@ public class MCreatorLabradoriteSword extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:labradoritesword", "inventory"));
 	}
 }

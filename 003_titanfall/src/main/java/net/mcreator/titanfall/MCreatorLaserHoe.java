@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstitanfall.ModElement.Tag
 public class MCreatorLaserHoe extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:laserhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLaserHoe(Elementstitanfall instance) {
 		super(instance, 59);
@@ -41,7 +41,7 @@ public class MCreatorLaserHoe extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:laserhoe", "inventory"));
 	}
 }

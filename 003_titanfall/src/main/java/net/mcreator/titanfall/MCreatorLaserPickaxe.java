@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstitanfall.ModElement.Tag
 public class MCreatorLaserPickaxe extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:laserpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLaserPickaxe(Elementstitanfall instance) {
 		super(instance, 57);
@@ -41,7 +41,7 @@ public class MCreatorLaserPickaxe extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:laserpickaxe", "inventory"));
 	}
 }

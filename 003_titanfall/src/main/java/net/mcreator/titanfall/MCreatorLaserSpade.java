@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstitanfall.ModElement.Tag
 public class MCreatorLaserSpade extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:laserspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLaserSpade(Elementstitanfall instance) {
 		super(instance, 60);
@@ -42,7 +42,7 @@ public class MCreatorLaserSpade extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:laserspade", "inventory"));
 	}
 }

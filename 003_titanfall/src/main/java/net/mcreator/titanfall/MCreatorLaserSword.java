@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstitanfall.ModElement.Tag
 public class MCreatorLaserSword extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:lasersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLaserSword(Elementstitanfall instance) {
 		super(instance, 109);
@@ -32,7 +32,7 @@ public class MCreatorLaserSword extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:lasersword", "inventory"));
 	}
 

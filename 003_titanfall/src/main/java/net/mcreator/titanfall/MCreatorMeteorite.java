@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the meteorite item. The field is named block but holds an Item.
+ * Registers the meteorite item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorMeteorite extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:meteorite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeteorite(Elementstitanfall instance) {
 		super(instance, 212);
@@ -28,7 +28,7 @@ public class MCreatorMeteorite extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:meteorite", "inventory"));
 	}
 }

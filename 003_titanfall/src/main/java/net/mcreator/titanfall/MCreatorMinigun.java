@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the minigun item. The field is named block but holds an Item.
+ * Registers the minigun item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorMinigun extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:minigun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMinigun(Elementstitanfall instance) {
 		super(instance, 213);
@@ -28,7 +28,7 @@ public class MCreatorMinigun extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:minigun", "inventory"));
 	}
 }

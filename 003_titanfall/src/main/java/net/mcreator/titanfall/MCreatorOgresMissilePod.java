@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the ogresmissilepod item. The field is named block but holds an Item.
+ * Registers the ogresmissilepod item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorOgresMissilePod extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:ogresmissilepod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOgresMissilePod(Elementstitanfall instance) {
 		super(instance, 214);
@@ -28,7 +28,7 @@ public class MCreatorOgresMissilePod extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:ogresmissilepod", "inventory"));
 	}
 }

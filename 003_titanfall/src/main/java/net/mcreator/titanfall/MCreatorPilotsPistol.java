@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstitanfall.ModElement.Tag
 public class MCreatorPilotsPistol extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:pilotspistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the bullet entity; it must not clash with another entity id registered by
 	 * this mod.
@@ -59,7 +59,7 @@ public class MCreatorPilotsPistol extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:pilotspistol", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorPressedBismuth extends Elementstitanfall.ModElement {
 	 * Null until Forge injects the item registered as "pressedbismuth".
 	 */
 	@GameRegistry.ObjectHolder("titanfall:pressedbismuth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPressedBismuth(Elementstitanfall instance) {
 		super(instance, 190);
@@ -30,7 +30,7 @@ public class MCreatorPressedBismuth extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:pressedbismuth", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstitanfall.ModElement.Tag
 public class MCreatorRyaniteDestructor extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:ryanitedestructor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRyaniteDestructor(Elementstitanfall instance) {
 		super(instance, 215);
@@ -42,7 +42,7 @@ public class MCreatorRyaniteDestructor extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:ryanitedestructor", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorTekkiteCrystal extends Elementstitanfall.ModElement {
 	 * Null until Forge injects the item registered as "tekkitecrystal".
 	 */
 	@GameRegistry.ObjectHolder("titanfall:tekkitecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTekkiteCrystal(Elementstitanfall instance) {
 		super(instance, 162);
@@ -30,7 +30,7 @@ public class MCreatorTekkiteCrystal extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:tekkitecrystal", "inventory"));
 	}
 

@@ -58,7 +58,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorTinIngot.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorTinIngot.item, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,7 +66,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorTinIngot.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorTinIngot.item, 1)
 						.func_77960_j()
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -75,7 +75,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, 1).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorCopperIngot.item, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -84,7 +84,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1))
-								.func_77960_j() == new ItemStack(MCreatorCopperIngot.block, 1).func_77960_j())
+								.func_77960_j() == new ItemStack(MCreatorCopperIngot.item, 1).func_77960_j())
 				&& (((new Object() {
 					// A count of 0 means slot 2 is empty, so any product may go there.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -105,7 +105,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.item, 1)
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -114,10 +114,10 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2))
-								.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77960_j()))
+								.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.item, 1).func_77960_j()))
 				// Slot 2 must also hold less than the output's maximum stack size, or no input is
 				// taken.
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77976_d()) {
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorCopperTinAlloy.item, 1).func_77976_d()) {
 			{
 				// Each step looks up the tile entity again rather than keeping one reference.
 				// Inputs are taken first, then the output is written.
@@ -137,7 +137,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorCopperTinAlloy.block, new Object() {
+							new ItemStack(MCreatorCopperTinAlloy.item, new Object() {
 								// Slot 2 is read here, after the inputs were reduced. Taking from
 								// slots 0 and 1 does not change this count.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -161,7 +161,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCopperIngot.item, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -169,7 +169,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorCopperIngot.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorCopperIngot.item, 1)
 						.func_77960_j()
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -178,14 +178,14 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTinIngot.block, 1).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTinIngot.item, 1).func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorTinIngot.block, 1).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorTinIngot.item, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -203,7 +203,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorCopperTinAlloy.item, 1)
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -212,8 +212,8 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2))
-										.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77960_j()))
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorCopperTinAlloy.block, 1).func_77976_d()) {
+										.func_77960_j() == new ItemStack(MCreatorCopperTinAlloy.item, 1).func_77960_j()))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorCopperTinAlloy.item, 1).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -228,7 +228,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorCopperTinAlloy.block, new Object() {
+							new ItemStack(MCreatorCopperTinAlloy.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -250,7 +250,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.item, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -258,7 +258,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.item, 1)
 						.func_77960_j()
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -267,7 +267,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorTekkiteCrystal.item, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -276,7 +276,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1))
-								.func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.block, 1).func_77960_j())
+								.func_77960_j() == new ItemStack(MCreatorTekkiteCrystal.item, 1).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -294,7 +294,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorHardenedTekkiteCrystal.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorHardenedTekkiteCrystal.item, 1)
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -303,8 +303,8 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2))
-								.func_77960_j() == new ItemStack(MCreatorHardenedTekkiteCrystal.block, 1).func_77960_j()))
-				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorHardenedTekkiteCrystal.block, 1).func_77976_d()) {
+								.func_77960_j() == new ItemStack(MCreatorHardenedTekkiteCrystal.item, 1).func_77960_j()))
+				&& TileEntityMachine.getAmount(world, new BlockPos(x, y, z), 2) < new ItemStack(MCreatorHardenedTekkiteCrystal.item, 1).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -321,7 +321,7 @@ public class MCreatorTickUpdateSmeltery extends Elementstitanfall.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorHardenedTekkiteCrystal.block, new Object() {
+							new ItemStack(MCreatorHardenedTekkiteCrystal.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the tiningot item. The field is named block but holds an Item.
+ * Registers the tiningot item.
  */
 @Elementstitanfall.ModElement.Tag
 public class MCreatorTinIngot extends Elementstitanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinIngot(Elementstitanfall instance) {
 		super(instance, 207);
@@ -28,7 +28,7 @@ public class MCreatorTinIngot extends Elementstitanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("titanfall:tiningot", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorTinOreToIngot extends Elementstitanfall.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One tin ore smelts into one tin ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1), new ItemStack(MCreatorTinIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1), new ItemStack(MCreatorTinIngot.item, 1), 1F);
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorTitanfall extends Elementstitanfall.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStarStick.block, 1);
+				return new ItemStack(MCreatorStarStick.item, 1);
 			}
 		};
 	}

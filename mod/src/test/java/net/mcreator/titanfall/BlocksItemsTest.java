@@ -136,26 +136,26 @@ public class BlocksItemsTest {
 	@Test
 	public void materialItemsStackAndGlintAsTheirCodeSays() {
 		Object[][] items = {
-				{MCreatorStarStick.block, 64, true},
-				{MCreatorWarhead.block, 32, false},
-				{MCreatorWire.block, 64, false},
-				{MCreatorBismuth.block, 64, true},
-				{MCreatorLabradorite.block, 64, true},
-				{MCreatorTekkiteCrystal.block, 64, true},
-				{MCreatorHardenedTekkiteCrystal.block, 64, true},
-				{MCreatorPressedBismuth.block, 64, true},
-				{MCreatorTinIngot.block, 64, false},
-				{MCreatorCopperIngot.block, 64, false},
-				{MCreatorCopperTinAlloy.block, 64, false},
-				{MCreatorElderRyanite.block, 64, false},
-				{MCreatorMeteorite.block, 64, false},
-				{MCreatorHilt.block, 64, false},
+				{MCreatorStarStick.item, 64, true},
+				{MCreatorWarhead.item, 32, false},
+				{MCreatorWire.item, 64, false},
+				{MCreatorBismuth.item, 64, true},
+				{MCreatorLabradorite.item, 64, true},
+				{MCreatorTekkiteCrystal.item, 64, true},
+				{MCreatorHardenedTekkiteCrystal.item, 64, true},
+				{MCreatorPressedBismuth.item, 64, true},
+				{MCreatorTinIngot.item, 64, false},
+				{MCreatorCopperIngot.item, 64, false},
+				{MCreatorCopperTinAlloy.item, 64, false},
+				{MCreatorElderRyanite.item, 64, false},
+				{MCreatorMeteorite.item, 64, false},
+				{MCreatorHilt.item, 64, false},
 				{Item.func_150898_a(MCreatorStarFragment.block), 64, false},
 				{Item.func_150898_a(MCreatorTinOre.block), 64, false},
 				{Item.func_150898_a(MCreatorLabradoriteOre.block), 64, false},
 				{Item.func_150898_a(MCreatorTekkiteOre.block), 64, false},
-				{MCreatorLaserSword.block, 1, false},
-				{MCreatorLabradoriteSword.block, 1, true}};
+				{MCreatorLaserSword.item, 1, false},
+				{MCreatorLabradoriteSword.item, 1, true}};
 		for (Object[] row : items) {
 			Item item = (Item) row[0];
 			String name = String.valueOf(item.getRegistryName());
@@ -167,12 +167,12 @@ public class BlocksItemsTest {
 	@Test
 	public void toolsAndSwordsAreMadeOfTheirMaterialsAndReportTheirToolClass() {
 		Object[][] tools = {
-				{MCreatorLaserPickaxe.block, "LASERPICKAXE", 33, 1000, 25F, 4F, 10, "pickaxe"},
-				{MCreatorLaserSpade.block, "LASERSPADE", 29, 1000, 18F, 4F, 10, "spade"},
-				{MCreatorLaserHoe.block, "LASERHOE", 1, 1000, 4F, 5F, 2, "hoe"},
-				{MCreatorLabradoriteSword.block, "LABRADORITESWORD", 3, 10000, 13F, 15F, 15, "sword"},
-				{MCreatorStryderSwordT.block, "STRYDERSWORDT", 1, 1000, 4F, 11F, 10, "sword"},
-				{MCreatorRyaniteDestructor.block, "RYANITEDESTRUCTOR", 3, 2000, 8F, 10F, 14, "sword"}};
+				{MCreatorLaserPickaxe.item, "LASERPICKAXE", 33, 1000, 25F, 4F, 10, "pickaxe"},
+				{MCreatorLaserSpade.item, "LASERSPADE", 29, 1000, 18F, 4F, 10, "spade"},
+				{MCreatorLaserHoe.item, "LASERHOE", 1, 1000, 4F, 5F, 2, "hoe"},
+				{MCreatorLabradoriteSword.item, "LABRADORITESWORD", 3, 10000, 13F, 15F, 15, "sword"},
+				{MCreatorStryderSwordT.item, "STRYDERSWORDT", 1, 1000, 4F, 11F, 10, "sword"},
+				{MCreatorRyaniteDestructor.item, "RYANITEDESTRUCTOR", 3, 2000, 8F, 10F, 14, "sword"}};
 		for (Object[] row : tools) {
 			Item item = (Item) row[0];
 			String name = (String) row[1];
@@ -190,7 +190,7 @@ public class BlocksItemsTest {
 
 	@Test
 	public void laserSwordInTheMainHandAdds15AttackDamageAndTakes2point4AttackSpeed() {
-		Multimap<String, AttributeModifier> modifiers = MCreatorLaserSword.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = MCreatorLaserSword.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(2, modifiers.size());
 		AttributeModifier damage = only(modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		AttributeModifier speed = only(modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()));
@@ -205,10 +205,10 @@ public class BlocksItemsTest {
 
 	@Test
 	public void laserSwordInAnyOtherSlotHasNoModifierOfItsOwn() {
-		MCreatorLaserSword.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		MCreatorLaserSword.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			if (slot != EntityEquipmentSlot.MAINHAND)
-				assertTrue(slot.toString(), MCreatorLaserSword.block.func_111205_h(slot).isEmpty());
+				assertTrue(slot.toString(), MCreatorLaserSword.item.func_111205_h(slot).isEmpty());
 	}
 
 	private static AttributeModifier only(Collection<AttributeModifier> modifiers) {
@@ -280,7 +280,7 @@ public class BlocksItemsTest {
 		World world = new World(false);
 		EntityPlayerMP player = player(world, 0F, 0F);
 		ItemStack pistol = pistol(player);
-		ItemStack wire = new ItemStack(MCreatorWire.block, 5);
+		ItemStack wire = new ItemStack(MCreatorWire.item, 5);
 		player.field_71071_by.field_70462_a.set(3, wire);
 		fire(world, player, pistol);
 		assertTrue(world.field_72996_f.isEmpty());
@@ -353,7 +353,7 @@ public class BlocksItemsTest {
 	}
 
 	private static ItemStack pistol(EntityPlayerMP player) {
-		ItemStack pistol = new ItemStack(MCreatorPilotsPistol.block);
+		ItemStack pistol = new ItemStack(MCreatorPilotsPistol.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, pistol);
 		return pistol;
 	}
@@ -374,7 +374,7 @@ public class BlocksItemsTest {
 
 	@Test
 	public void tinOreAndElderRyaniteOreSmeltIntoTheirProductsForOneExperience() {
-		Object[][] recipes = {{MCreatorTinOre.block, MCreatorTinIngot.block}, {MCreatorElderRyaniteOre.block, MCreatorElderRyanite.block}};
+		Object[][] recipes = {{MCreatorTinOre.block, MCreatorTinIngot.item}, {MCreatorElderRyaniteOre.block, MCreatorElderRyanite.item}};
 		for (Object[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack((Block) recipe[0]));
 			assertSame(String.valueOf(((Block) recipe[0]).getRegistryName()), recipe[1], result.func_77973_b());

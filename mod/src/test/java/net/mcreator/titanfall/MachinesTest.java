@@ -50,9 +50,9 @@ public class MachinesTest {
 
 	@Test
 	public void crusherTurnsEachOreIntoItsProductOneAtATime() {
-		Object[][] recipes = {{MCreatorStarFragmentO.block, MCreatorStarFragment.block}, {MCreatorLabradoriteOre.block, MCreatorLabradorite.block},
-				{MCreatorMeteoriteOre.block, MCreatorMeteorite.block}, {MCreatorBismuthCrystalOre.block, MCreatorBismuth.block},
-				{MCreatorTekkiteOre.block, MCreatorTekkiteCrystal.block}, {MCreatorBismuth.block, MCreatorPressedBismuth.block}};
+		Object[][] recipes = {{MCreatorStarFragmentO.block, MCreatorStarFragment.block}, {MCreatorLabradoriteOre.block, MCreatorLabradorite.item},
+				{MCreatorMeteoriteOre.block, MCreatorMeteorite.item}, {MCreatorBismuthCrystalOre.block, MCreatorBismuth.item},
+				{MCreatorTekkiteOre.block, MCreatorTekkiteCrystal.item}, {MCreatorBismuth.item, MCreatorPressedBismuth.item}};
 		for (Object[] recipe : recipes) {
 			World world = new World(false);
 			TileEntityLockableLoot crusher = machine(world, MCreatorCrusher.block, recipe[0]);
@@ -68,32 +68,32 @@ public class MachinesTest {
 	@Test
 	public void crusherHoldsBackWhileItsOutputHoldsAnotherItem() {
 		World world = new World(false);
-		TileEntityLockableLoot crusher = machine(world, MCreatorCrusher.block, MCreatorLabradoriteOre.block, MCreatorMeteorite.block);
+		TileEntityLockableLoot crusher = machine(world, MCreatorCrusher.block, MCreatorLabradoriteOre.block, MCreatorMeteorite.item);
 		world.func_72835_b();
 		assertSlot(crusher, 0, MCreatorLabradoriteOre.block, 2);
-		assertSlot(crusher, 1, MCreatorMeteorite.block, 2);
+		assertSlot(crusher, 1, MCreatorMeteorite.item, 2);
 	}
 
 	@Test
 	public void crusherAndSmelteryHoldBackWhileTheirOutputIsAFullStack() {
 		World world = new World(false);
-		TileEntityLockableLoot crusher = machine(world, MCreatorCrusher.block, MCreatorTekkiteOre.block, MCreatorTekkiteCrystal.block);
+		TileEntityLockableLoot crusher = machine(world, MCreatorCrusher.block, MCreatorTekkiteOre.block, MCreatorTekkiteCrystal.item);
 		crusher.func_70301_a(1).func_190920_e(64);
 		world.func_72835_b();
 		assertSlot(crusher, 0, MCreatorTekkiteOre.block, 2);
-		assertSlot(crusher, 1, MCreatorTekkiteCrystal.block, 64);
-		TileEntityLockableLoot smeltery = machine(world, MCreatorSmeltery.block, MCreatorTinIngot.block, MCreatorCopperIngot.block,
-				MCreatorCopperTinAlloy.block);
+		assertSlot(crusher, 1, MCreatorTekkiteCrystal.item, 64);
+		TileEntityLockableLoot smeltery = machine(world, MCreatorSmeltery.block, MCreatorTinIngot.item, MCreatorCopperIngot.item,
+				MCreatorCopperTinAlloy.item);
 		smeltery.func_70301_a(2).func_190920_e(64);
 		world.func_72835_b();
-		assertSlot(smeltery, 0, MCreatorTinIngot.block, 2);
-		assertSlot(smeltery, 2, MCreatorCopperTinAlloy.block, 64);
+		assertSlot(smeltery, 0, MCreatorTinIngot.item, 2);
+		assertSlot(smeltery, 2, MCreatorCopperTinAlloy.item, 64);
 	}
 
 	@Test
 	public void swordTableMakesEachSwordOnlyWhileItsOutputIsEmpty() {
-		Object[][] recipes = {{MCreatorStarStick.block, MCreatorElderRyanite.block, MCreatorRyaniteDestructor.block},
-				{MCreatorHilt.block, MCreatorLabradorite.block, MCreatorLabradoriteSword.block}};
+		Object[][] recipes = {{MCreatorStarStick.item, MCreatorElderRyanite.item, MCreatorRyaniteDestructor.item},
+				{MCreatorHilt.item, MCreatorLabradorite.item, MCreatorLabradoriteSword.item}};
 		for (Object[] recipe : recipes) {
 			World world = new World(false);
 			TileEntityLockableLoot table = machine(world, MCreatorAdvancedSwordTable.block, recipe[0], recipe[1], recipe[1], recipe[1], recipe[1]);
@@ -110,9 +110,9 @@ public class MachinesTest {
 
 	@Test
 	public void smelteryAlloysTinAndCopperInEitherOrderAndHardensTekkite() {
-		Object[][] recipes = {{MCreatorTinIngot.block, MCreatorCopperIngot.block, MCreatorCopperTinAlloy.block},
-				{MCreatorCopperIngot.block, MCreatorTinIngot.block, MCreatorCopperTinAlloy.block},
-				{MCreatorTekkiteCrystal.block, MCreatorTekkiteCrystal.block, MCreatorHardenedTekkiteCrystal.block}};
+		Object[][] recipes = {{MCreatorTinIngot.item, MCreatorCopperIngot.item, MCreatorCopperTinAlloy.item},
+				{MCreatorCopperIngot.item, MCreatorTinIngot.item, MCreatorCopperTinAlloy.item},
+				{MCreatorTekkiteCrystal.item, MCreatorTekkiteCrystal.item, MCreatorHardenedTekkiteCrystal.item}};
 		for (Object[] recipe : recipes) {
 			World world = new World(false);
 			TileEntityLockableLoot smeltery = machine(world, MCreatorSmeltery.block, recipe[0], recipe[1]);
@@ -128,13 +128,13 @@ public class MachinesTest {
 
 	@Test
 	public void aProcedureMissingADependencyPrintsItsLineAndChangesNothing() {
-		Object[] table = {MCreatorHilt.block, MCreatorLabradorite.block, MCreatorLabradorite.block, MCreatorLabradorite.block, MCreatorLabradorite.block};
+		Object[] table = {MCreatorHilt.item, MCreatorLabradorite.item, MCreatorLabradorite.item, MCreatorLabradorite.item, MCreatorLabradorite.item};
 		Object[][] cases = {{"x", (Consumer<HashMap<String, Object>>) MCreatorCrusherGuiProcedure::executeProcedure, MCreatorCrusher.block,
 				new Object[]{MCreatorTekkiteOre.block}, "MCreatorCrusherGuiProcedure"},
 				{"y", (Consumer<HashMap<String, Object>>) MCreatorAdvancedSwordTableProcedure1::executeProcedure, MCreatorAdvancedSwordTable.block, table,
 						"MCreatorAdvancedSwordTableProcedure1"},
 				{"world", (Consumer<HashMap<String, Object>>) MCreatorTickUpdateSmeltery::executeProcedure, MCreatorSmeltery.block,
-						new Object[]{MCreatorTekkiteCrystal.block, MCreatorTekkiteCrystal.block}, "MCreatorTickUpdateSmeltery"}};
+						new Object[]{MCreatorTekkiteCrystal.item, MCreatorTekkiteCrystal.item}, "MCreatorTickUpdateSmeltery"}};
 		PrintStream err = System.err;
 		for (Object[] c : cases) {
 			World world = new World(false);
