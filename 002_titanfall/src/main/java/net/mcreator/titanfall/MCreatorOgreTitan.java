@@ -258,9 +258,9 @@ public class MCreatorOgreTitan extends Elementstitanfall.ModElement {
 		private final ModelRenderer ArmLeftPt4;
 		private final ModelRenderer ArmLeftPt2;
 		private final ModelRenderer ArmRight;
-		private final ModelRenderer ArmLeftPt5;
-		private final ModelRenderer ArmLeftPt6;
-		private final ModelRenderer ArmLeftPt7;
+		private final ModelRenderer ArmRightPt3;
+		private final ModelRenderer ArmRightPt4;
+		private final ModelRenderer ArmRightPt2;
 
 		public ModelOgreTitan() {
 			// Every texture offset below plus its box size must stay within these 160 by 160
@@ -410,24 +410,23 @@ public class MCreatorOgreTitan extends Elementstitanfall.ModElement {
 			setRotationAngle(ArmRight, -0.2618F, 0.0F, 0.3491F);
 			ArmRight.field_78804_l.add(new ModelBox(ArmRight, 64, 104, -1.2638F, 7.0378F, -0.9521F, 6, 14, 7, 0.0F, false));
 
-			// Despite the ArmLeft names, this part and the next two are attached to ArmRight.
-			ArmLeftPt5 = new ModelRenderer(this);
-			ArmLeftPt5.func_78793_a(2.7362F, 8.0378F, -0.9521F);
-			setRotationAngle(ArmLeftPt5, -0.2618F, 0.0F, 0.0F);
-			ArmRight.func_78792_a(ArmLeftPt5);
-			ArmLeftPt5.field_78804_l.add(new ModelBox(ArmLeftPt5, 96, 85, -4.0F, 10.0F, 1.0F, 6, 9, 9, 0.0F, false));
+			ArmRightPt3 = new ModelRenderer(this);
+			ArmRightPt3.func_78793_a(2.7362F, 8.0378F, -0.9521F);
+			setRotationAngle(ArmRightPt3, -0.2618F, 0.0F, 0.0F);
+			ArmRight.func_78792_a(ArmRightPt3);
+			ArmRightPt3.field_78804_l.add(new ModelBox(ArmRightPt3, 96, 85, -4.0F, 10.0F, 1.0F, 6, 9, 9, 0.0F, false));
 
-			ArmLeftPt6 = new ModelRenderer(this);
-			ArmLeftPt6.func_78793_a(2.7362F, 8.0378F, -0.9521F);
-			setRotationAngle(ArmLeftPt6, -0.9599F, -0.6109F, -0.2618F);
-			ArmRight.func_78792_a(ArmLeftPt6);
-			ArmLeftPt6.field_78804_l.add(new ModelBox(ArmLeftPt6, 0, 125, -7.0F, 5.0F, 12.0F, 6, 9, 7, 0.0F, false));
+			ArmRightPt4 = new ModelRenderer(this);
+			ArmRightPt4.func_78793_a(2.7362F, 8.0378F, -0.9521F);
+			setRotationAngle(ArmRightPt4, -0.9599F, -0.6109F, -0.2618F);
+			ArmRight.func_78792_a(ArmRightPt4);
+			ArmRightPt4.field_78804_l.add(new ModelBox(ArmRightPt4, 0, 125, -7.0F, 5.0F, 12.0F, 6, 9, 7, 0.0F, false));
 
-			ArmLeftPt7 = new ModelRenderer(this);
-			ArmLeftPt7.func_78793_a(2.7362F, 8.0378F, -0.9521F);
-			setRotationAngle(ArmLeftPt7, 0.1745F, 0.0F, 0.3491F);
-			ArmRight.func_78792_a(ArmLeftPt7);
-			ArmLeftPt7.field_78804_l.add(new ModelBox(ArmLeftPt7, 114, 66, -5.0F, -6.0F, -2.0F, 7, 10, 9, 0.0F, false));
+			ArmRightPt2 = new ModelRenderer(this);
+			ArmRightPt2.func_78793_a(2.7362F, 8.0378F, -0.9521F);
+			setRotationAngle(ArmRightPt2, 0.1745F, 0.0F, 0.3491F);
+			ArmRight.func_78792_a(ArmRightPt2);
+			ArmRightPt2.field_78804_l.add(new ModelBox(ArmRightPt2, 114, 66, -5.0F, -6.0F, -2.0F, 7, 10, 9, 0.0F, false));
 		}
 
 		/**

@@ -441,12 +441,12 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 		private final ModelRenderer BackSpikes;
 		private final ModelRenderer LeftBackLeg;
 		private final ModelRenderer Bend1BackLeftLeg;
-		private final ModelRenderer Bend2FrontRightLeg2;
-		private final ModelRenderer BodyConnectorFrontRight2;
-		private final ModelRenderer RightFrontLeg2;
-		private final ModelRenderer Bend1FrontRightLeg2;
-		private final ModelRenderer Bend2FrontRightLeg3;
-		private final ModelRenderer BodyConnectorFrontRight3;
+		private final ModelRenderer Bend2BackLeftLeg;
+		private final ModelRenderer BodyConnectorBackLeft;
+		private final ModelRenderer RightBackLeg;
+		private final ModelRenderer Bend1BackRightLeg;
+		private final ModelRenderer Bend2BackRightLeg;
+		private final ModelRenderer BodyConnectorBackRight;
 		private final ModelRenderer Head;
 		private final ModelRenderer Part2Head;
 		private final ModelRenderer Tongue;
@@ -586,8 +586,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 			BackSpikes.field_78804_l.add(new ModelBox(BackSpikes, 55, 153, -3.0F, -14.5F, 11.0F, 1, 2, 1, 0.0F, false));
 			BackSpikes.field_78804_l.add(new ModelBox(BackSpikes, 55, 153, 3.0F, -14.5F, 11.0F, 1, 2, 1, 0.0F, false));
 
-			// Despite their names, LeftBackLeg and RightFrontLeg2 sit about 37–41 units back in z
-			// and form the rear pair.
+			// LeftBackLeg and RightBackLeg sit about 37–41 units back in z and form the rear pair.
 			LeftBackLeg = new ModelRenderer(this);
 			LeftBackLeg.func_78793_a(8.0F, 5.0F, 41.0F);
 			LeftBackLeg.field_78804_l.add(new ModelBox(LeftBackLeg, 38, 134, 1.0F, 17.0F, -8.0F, 4, 2, 6, 0.0F, false));
@@ -598,39 +597,39 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 			LeftBackLeg.func_78792_a(Bend1BackLeftLeg);
 			Bend1BackLeftLeg.field_78804_l.add(new ModelBox(Bend1BackLeftLeg, 114, 134, -2.0F, -6.0F, -2.0F, 4, 7, 4, 0.0F, false));
 
-			Bend2FrontRightLeg2 = new ModelRenderer(this);
-			Bend2FrontRightLeg2.func_78793_a(7.0F, 14.0F, -6.0F);
-			setRotationAngle(Bend2FrontRightLeg2, -0.6109F, 0.0F, 0.0F);
-			LeftBackLeg.func_78792_a(Bend2FrontRightLeg2);
-			Bend2FrontRightLeg2.field_78804_l.add(new ModelBox(Bend2FrontRightLeg2, 84, 115, -6.0F, -13.0F, -3.0F, 4, 14, 5, 0.0F, false));
+			Bend2BackLeftLeg = new ModelRenderer(this);
+			Bend2BackLeftLeg.func_78793_a(7.0F, 14.0F, -6.0F);
+			setRotationAngle(Bend2BackLeftLeg, -0.6109F, 0.0F, 0.0F);
+			LeftBackLeg.func_78792_a(Bend2BackLeftLeg);
+			Bend2BackLeftLeg.field_78804_l.add(new ModelBox(Bend2BackLeftLeg, 84, 115, -6.0F, -13.0F, -3.0F, 4, 14, 5, 0.0F, false));
 
-			BodyConnectorFrontRight2 = new ModelRenderer(this);
-			BodyConnectorFrontRight2.func_78793_a(4.0F, 6.0F, -2.0F);
-			setRotationAngle(BodyConnectorFrontRight2, -0.3491F, 0.0F, -0.6109F);
-			LeftBackLeg.func_78792_a(BodyConnectorFrontRight2);
-			BodyConnectorFrontRight2.field_78804_l.add(new ModelBox(BodyConnectorFrontRight2, 0, 115, -1.7F, -8.5F, -2.2F, 4, 9, 7, 0.0F, false));
+			BodyConnectorBackLeft = new ModelRenderer(this);
+			BodyConnectorBackLeft.func_78793_a(4.0F, 6.0F, -2.0F);
+			setRotationAngle(BodyConnectorBackLeft, -0.3491F, 0.0F, -0.6109F);
+			LeftBackLeg.func_78792_a(BodyConnectorBackLeft);
+			BodyConnectorBackLeft.field_78804_l.add(new ModelBox(BodyConnectorBackLeft, 0, 115, -1.7F, -8.5F, -2.2F, 4, 9, 7, 0.0F, false));
 
-			RightFrontLeg2 = new ModelRenderer(this);
-			RightFrontLeg2.func_78793_a(-7.2F, 1.0F, 37.0F);
-			RightFrontLeg2.field_78804_l.add(new ModelBox(RightFrontLeg2, 18, 134, -6.0F, 21.0F, -6.0F, 4, 2, 6, 0.0F, false));
+			RightBackLeg = new ModelRenderer(this);
+			RightBackLeg.func_78793_a(-7.2F, 1.0F, 37.0F);
+			RightBackLeg.field_78804_l.add(new ModelBox(RightBackLeg, 18, 134, -6.0F, 21.0F, -6.0F, 4, 2, 6, 0.0F, false));
 
-			Bend1FrontRightLeg2 = new ModelRenderer(this);
-			Bend1FrontRightLeg2.func_78793_a(-4.0F, 21.0F, -2.0F);
-			setRotationAngle(Bend1FrontRightLeg2, 0.6109F, 0.0F, 0.0F);
-			RightFrontLeg2.func_78792_a(Bend1FrontRightLeg2);
-			Bend1FrontRightLeg2.field_78804_l.add(new ModelBox(Bend1FrontRightLeg2, 98, 134, -2.0F, -6.0F, -2.0F, 4, 7, 4, 0.0F, false));
+			Bend1BackRightLeg = new ModelRenderer(this);
+			Bend1BackRightLeg.func_78793_a(-4.0F, 21.0F, -2.0F);
+			setRotationAngle(Bend1BackRightLeg, 0.6109F, 0.0F, 0.0F);
+			RightBackLeg.func_78792_a(Bend1BackRightLeg);
+			Bend1BackRightLeg.field_78804_l.add(new ModelBox(Bend1BackRightLeg, 98, 134, -2.0F, -6.0F, -2.0F, 4, 7, 4, 0.0F, false));
 
-			Bend2FrontRightLeg3 = new ModelRenderer(this);
-			Bend2FrontRightLeg3.func_78793_a(0.0F, 18.0F, -4.0F);
-			setRotationAngle(Bend2FrontRightLeg3, -0.6109F, 0.0F, 0.0F);
-			RightFrontLeg2.func_78792_a(Bend2FrontRightLeg3);
-			Bend2FrontRightLeg3.field_78804_l.add(new ModelBox(Bend2FrontRightLeg3, 66, 115, -6.0F, -13.0F, -3.0F, 4, 14, 5, 0.0F, false));
+			Bend2BackRightLeg = new ModelRenderer(this);
+			Bend2BackRightLeg.func_78793_a(0.0F, 18.0F, -4.0F);
+			setRotationAngle(Bend2BackRightLeg, -0.6109F, 0.0F, 0.0F);
+			RightBackLeg.func_78792_a(Bend2BackRightLeg);
+			Bend2BackRightLeg.field_78804_l.add(new ModelBox(Bend2BackRightLeg, 66, 115, -6.0F, -13.0F, -3.0F, 4, 14, 5, 0.0F, false));
 
-			BodyConnectorFrontRight3 = new ModelRenderer(this);
-			BodyConnectorFrontRight3.func_78793_a(-5.0F, 11.0F, 0.0F);
-			setRotationAngle(BodyConnectorFrontRight3, -0.3491F, 0.0F, 0.6109F);
-			RightFrontLeg2.func_78792_a(BodyConnectorFrontRight3);
-			BodyConnectorFrontRight3.field_78804_l.add(new ModelBox(BodyConnectorFrontRight3, 140, 95, -3.0F, -12.0F, -1.6F, 4, 9, 7, 0.0F, false));
+			BodyConnectorBackRight = new ModelRenderer(this);
+			BodyConnectorBackRight.func_78793_a(-5.0F, 11.0F, 0.0F);
+			setRotationAngle(BodyConnectorBackRight, -0.3491F, 0.0F, 0.6109F);
+			RightBackLeg.func_78792_a(BodyConnectorBackRight);
+			BodyConnectorBackRight.field_78804_l.add(new ModelBox(BodyConnectorBackRight, 140, 95, -3.0F, -12.0F, -1.6F, 4, 9, 7, 0.0F, false));
 
 			// Head is a root, not a child of Body or Neck, so it is rendered and rotated on its
 			// own.
@@ -671,7 +670,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 			RightFrontLeg.func_78785_a(scale);
 			Body.func_78785_a(scale);
 			LeftBackLeg.func_78785_a(scale);
-			RightFrontLeg2.func_78785_a(scale);
+			RightBackLeg.func_78785_a(scale);
 			Head.func_78785_a(scale);
 		}
 
@@ -701,7 +700,7 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 			// Both right legs use +cos and both left legs use −cos, so legs on one side move
 			// together against the other side: at limbSwing 0 with amount 1, the right legs sit at
 			// 1 rad and the left legs at −1 rad.
-			this.RightFrontLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 
 			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 

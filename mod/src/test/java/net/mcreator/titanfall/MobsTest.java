@@ -262,7 +262,7 @@ public class MobsTest {
 				"Leg_left_2 x", -leg, "Bomb y", yaw, "Bomb x", pitch);
 		assertDrawn(world, "yeti", MCreatorYeti.Modelyeti.class, "yeti.png", "LeftLeg x", leg, "RightLeg x", -leg, "RightArm y", arm,
 				"LeftArm y", otherArm, "Head y", yaw, "Head x", pitch);
-		assertDrawn(world, "snowdrake", MCreatorSnowDrake.ModelSnowDrake.class, "snowdrake.png", "RightFrontLeg x", leg, "RightFrontLeg2 x", leg,
+		assertDrawn(world, "snowdrake", MCreatorSnowDrake.ModelSnowDrake.class, "snowdrake.png", "RightFrontLeg x", leg, "RightBackLeg x", leg,
 				"LeftFrontLeg x", -leg, "LeftBackLeg x", -leg, "Head y", yaw, "Head x", pitch);
 		assertDrawn(world, "ogretitan", MCreatorOgreTitan.ModelOgreTitan.class, "ogretitant.png", "RightFoot x", leg, "LeftFoot x", -leg,
 				"ArmLeft y", arm, "ArmRight y", otherArm, "Head y", yaw, "Head x", pitch);
