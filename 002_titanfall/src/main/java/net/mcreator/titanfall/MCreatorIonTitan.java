@@ -242,16 +242,16 @@ this.func_94061_f(false);this.func_110163_bv();}
 			// The old value is saved before field_70721_aZ changes below, so the two fields hold
 			// consecutive values. Moving this line after the update would make them equal.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved since the previous position, times 4, then capped at 1
 			// below. A move of 0.1 gives 0.4; a move of 0.3 gives 1.2, which is clamped to 1.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) *4.0F;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			// Moves field_70721_aZ 40% of the way toward f2 each call rather than jumping to it.
-			// Starting at 0 with f2 = 1, it becomes 0.4, then 0.64, then 0.784.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			float speed = MathHelper.func_76133_a(dx * dx + dz * dz) *4.0F;
+			if (speed > 1.0F)
+				speed = 1.0F;
+			// Moves field_70721_aZ 40% of the way toward speed each call rather than jumping to it.
+			// Starting at 0 with speed = 1, it becomes 0.4, then 0.64, then 0.784.
+			this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		} else {
 			this.field_70138_W = 0.5f;
@@ -664,15 +664,15 @@ this.func_94061_f(false);this.func_110163_bv();}
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these six parts are rendered directly, and their children render through them
-			// with the same scale f5. A new part must be attached to one of them or listed here.
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			// with the same scale. A new part must be attached to one of them or listed here.
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		/**
 		 * Assigns x, y and z to field_78795_f, field_78796_g and field_78808_h in that order.

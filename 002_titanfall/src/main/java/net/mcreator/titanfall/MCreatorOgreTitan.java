@@ -188,7 +188,7 @@ public class MCreatorOgreTitan extends Elementstitanfall.ModElement {
 		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			// The first passenger is the rider; later passengers do not steer.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-			// Only the ridden branch dereferences the rider; with no passenger, line 175 leaves
+			// Only the ridden branch dereferences the rider; with no passenger, the line above leaves
 			// entity null and the else branch runs instead.
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -443,7 +443,7 @@ public class MCreatorOgreTitan extends Elementstitanfall.ModElement {
 		}
 
 		/**
-		 * Angles are in radians, the same unit line 415 converts to; 0.2618 is 15 degrees and
+		 * Angles are in radians, the same unit func_78087_a converts to; 0.2618 is 15 degrees and
 		 * 0.3491 is 20.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

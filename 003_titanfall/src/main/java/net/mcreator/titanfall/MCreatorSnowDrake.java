@@ -256,17 +256,17 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 				// These keys ("x", "y", "z", "world") are what the tick procedure reads; renaming
 				// one breaks that procedure.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-				$_dependencies.put("x", x);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", y);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", z);
+				dependencies.put("z", z);
 
-				$_dependencies.put("world", field_70170_p);
+				dependencies.put("world", field_70170_p);
 
-				MCreatorSnowDrakeOnEntityTickUpdate.executeProcedure($_dependencies);
+				MCreatorSnowDrakeOnEntityTickUpdate.executeProcedure(dependencies);
 
 			}
 
@@ -384,19 +384,19 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 				// tick: moving 0.1 blocks gives a target of 0.4, so an amount of 0 rises to 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
 
-				double d1 = this.field_70165_t - this.field_70169_q;
+				double dx = this.field_70165_t - this.field_70169_q;
 
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dz = this.field_70161_v - this.field_70166_s;
 
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
+				if (speed > 1.0F) {
 
-					f1 = 1.0F;
+					speed = 1.0F;
 
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 
 				this.field_184619_aG += this.field_70721_aZ;
 
@@ -687,9 +687,9 @@ public class MCreatorSnowDrake extends Elementstitanfall.ModElement {
 
 		@Override
 
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float f6,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f6, entityIn);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
 			// Yaw and pitch arrive in degrees and are converted to radians: 90° gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -288,15 +288,15 @@ public class MCreatorYeti extends Elementstitanfall.ModElement {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-	// Only the six root parts are drawn directly with f5. The parts attached with func_78792_a are
-	// not called here.
-	RightLeg.func_78785_a(f5);
-	LeftLeg.func_78785_a(f5);
-	Body.func_78785_a(f5);
-	RightArm.func_78785_a(f5);
-	LeftArm.func_78785_a(f5);
-	Head.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	// Only the six root parts are drawn directly, at scale. The parts attached with func_78792_a
+	// are not called here.
+	RightLeg.func_78785_a(scale);
+	LeftLeg.func_78785_a(scale);
+	Body.func_78785_a(scale);
+	RightArm.func_78785_a(scale);
+	LeftArm.func_78785_a(scale);
+	Head.func_78785_a(scale);
 	}
 	
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -305,21 +305,21 @@ public class MCreatorYeti extends Elementstitanfall.ModElement {
 	modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-	super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 	// The legs use the same cosine with opposite signs, so they swing in opposite directions. When
-	// f is 0, the left leg is at f1 and the right leg at -f1.
-	LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	// limbSwing is 0, the left leg is at limbSwingAmount and the right leg at its negative.
+	LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	// The arms swing at 0.6662 of the leg rate.
-	RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+	RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
     
     // Dividing by 180/π converts degrees to radians. For example, 90 / 57.2958 ≈ 1.571.
-    Head.field_78796_g = f3 / (180F / (float)Math.PI);
-    Head.field_78795_f = f4 / (180F / (float)Math.PI);
-	RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	// Adding π flips the cosine, so this arm always mirrors RightArm. When f is 0, RightArm is at
-	// f1 and this arm is at -f1.
-	LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+    Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+	RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	// Adding π flips the cosine, so this arm always mirrors RightArm. When limbSwing is
+	// 0, RightArm is at limbSwingAmount and this arm is at its negative.
+	LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
 	}
 	}
 

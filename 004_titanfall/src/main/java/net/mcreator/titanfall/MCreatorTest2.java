@@ -90,8 +90,8 @@ public class MCreatorTest2 extends titanfall.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			
-			// Lines 85 to 89 share one task list and the number is each task's priority; line 90
-			// uses a second list of its own.
+			// The first five tasks share one task list and the number is each task's priority; the
+			// last uses a second list of its own.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -263,7 +263,7 @@ public class MCreatorTest2 extends titanfall.ModElement {
 
             Head = new ModelRenderer(this);
             Head.func_78793_a(0.0F, -29.0F, -1.0F);
-            // 0.2618 rad is about 15 degrees, but line 338 overwrites this x rotation on every
+            // 0.2618 rad is about 15 degrees, but func_78087_a overwrites this x rotation on every
             // animation update, so it shows only until the first one.
             setRotationAngle(Head, 0.2618F, 0.0F, 0.0F);
             Head.field_78804_l.add(new ModelBox(Head, 68, 95, -2.0F, -2.0628F, -4.073F, 4, 3, 2, 0.0F, false));
@@ -353,16 +353,15 @@ public class MCreatorTest2 extends titanfall.ModElement {
         }
 
 		/**
-		 * Only f5, the scale, is used here; the pose comes from the rotations set in the method at
-		 * line 332.
+		 * Only scale is used here; the pose comes from the rotations set in func_78087_a.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            LegRight.func_78785_a(f5);
-            LegLeft.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            LeftArm.func_78785_a(f5);
-            RightArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            LegRight.func_78785_a(scale);
+            LegLeft.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            LeftArm.func_78785_a(scale);
+            RightArm.func_78785_a(scale);
 		}
 
 		/**
@@ -375,25 +374,26 @@ public class MCreatorTest2 extends titanfall.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
         	
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		
-			// Degrees to radians: f3 = 90 gives 90 / 57.2958 = 1.5708.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			// f4 becomes the head's x rotation, replacing the tilt set in the constructor.
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			// Degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 = 1.5708.
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			// headPitch becomes the head's x rotation, replacing the tilt set in the constructor.
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		
 			// The legs share one wave with opposite signs, so they swing in opposite directions;
-			// with f1 = 0 both stay at 0 whatever f is.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// with limbSwingAmount = 0 both stay at 0 whatever limbSwing is.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		
 			// Adding π puts the right arm half a cycle behind the left; 0.6662 makes the arms
-			// swing at a lower rate than the legs, and 2.0F * 0.5F leaves the amplitude at f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// swing at a lower rate than the legs, and 2.0F * 0.5F leaves the amplitude
+			// at limbSwingAmount.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
     }
 
