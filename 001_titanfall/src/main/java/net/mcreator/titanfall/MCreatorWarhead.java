@@ -45,7 +45,7 @@ public class MCreatorWarhead extends titanfall.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class MCreatorWarhead extends titanfall.ModElement {
 		 * Returns 1 for every stack and block, whatever the block's state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

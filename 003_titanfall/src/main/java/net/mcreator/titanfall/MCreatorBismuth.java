@@ -59,7 +59,7 @@ public class MCreatorBismuth extends Elementstitanfall.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 	}

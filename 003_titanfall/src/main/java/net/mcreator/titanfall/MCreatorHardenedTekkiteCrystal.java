@@ -59,13 +59,13 @@ public class MCreatorHardenedTekkiteCrystal extends Elementstitanfall.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

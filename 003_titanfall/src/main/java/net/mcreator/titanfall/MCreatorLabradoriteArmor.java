@@ -32,18 +32,18 @@ public class MCreatorLabradoriteArmor extends Elementstitanfall.ModElement {
 		// 480, legs 450 and boots 390. The armor array is in slot-index order with feet first, so
 		// boots get 5, legs 8, body 9 and helmet 5. Textures are read from
 		// titanfall:textures/models/armor/labradoritearmor_layer_1.png, or _layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LABRADORITEARMOR", "titanfall:labradoritearmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LABRADORITEARMOR", "titanfall:labradoritearmor", 30,
 				new int[]{5, 8, 9, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
 		// All four suppliers share the one material made above. Each registry name must match its
 		// ObjectHolder string.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("labradoritearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("labradoritearmorhelmet")
 				.setRegistryName("labradoritearmorhelmet").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("labradoritearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("labradoritearmorbody")
 				.setRegistryName("labradoritearmorbody").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("labradoritearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("labradoritearmorlegs")
 				.setRegistryName("labradoritearmorlegs").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("labradoritearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("labradoritearmorboots")
 				.setRegistryName("labradoritearmorboots").func_77637_a(MCreatorTitanfall.tab));
 	}
 

@@ -39,7 +39,7 @@ public class MCreatorLabradoriteSword extends Elementstitanfall.ModElement {
 			}
 
 			@SideOnly(Side.CLIENT)
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
 		}.func_77655_b("labradoritesword").setRegistryName("labradoritesword").func_77637_a(MCreatorTitanfall.tab));

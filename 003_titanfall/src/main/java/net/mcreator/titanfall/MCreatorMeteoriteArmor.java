@@ -34,17 +34,17 @@ public class MCreatorMeteoriteArmor extends Elementstitanfall.ModElement {
 		// Per-slot durability is the factor 27 times the vanilla base, so a helmet gets 11 * 27 =
 		// 297. The array runs boots, leggings, chestplate, helmet: 4, 7, 8, 4. The texture name
 		// points at the meteorite layer files under the mod's armor texture folder.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEORITEARMOR", "titanfall:meteorite", 27,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("METEORITEARMOR", "titanfall:meteorite", 27,
 				new int[]{4, 7, 8, 4}, 10, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.5F);
 		// All four pieces share the one material created above, so changing it changes every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet")
 				.setRegistryName("meteoritearmorhelmet").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteoritearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteoritearmorbody")
 				.setRegistryName("meteoritearmorbody").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteoritearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteoritearmorlegs")
 				.setRegistryName("meteoritearmorlegs").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("meteoritearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("meteoritearmorboots")
 				.setRegistryName("meteoritearmorboots").func_77637_a(MCreatorTitanfall.tab));
 	}
 

@@ -39,18 +39,18 @@ public class MCreatorTekkiteKingSet extends Elementstitanfall.ModElement {
 		// The reduction array runs boots, legs, chest, helmet, so boots give 5 and the helmet 7.
 		// Durability 100 scales the per-slot base, so boots get 13*100=1300 and the helmet
 		// 11*100=1100.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEKKITEKINGSET", "titanfall:tekkiteking", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEKKITEKINGSET", "titanfall:tekkiteking", 100,
 				new int[]{5, 10, 15, 7}, 100, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
 		// Suppliers delay building each item until registration, and all four pieces share one
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tekkitekingsethelmet").setRegistryName("tekkitekingsethelmet").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tekkitekingsetbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tekkitekingsetbody")
 				.setRegistryName("tekkitekingsetbody").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tekkitekingsetlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tekkitekingsetlegs")
 				.setRegistryName("tekkitekingsetlegs").func_77637_a(MCreatorTitanfall.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tekkitekingsetboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tekkitekingsetboots")
 				.setRegistryName("tekkitekingsetboots").func_77637_a(MCreatorTitanfall.tab));
 	}
 
