@@ -86,11 +86,11 @@ public abstract class Entity {
 	}
 
 	public Vec3d func_70040_Z() {
-		float f = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
-		float f1 = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
-		float f2 = -MathHelper.func_76134_b(-field_70125_A * 0.017453292F);
-		float f3 = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
+		float yawCos = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float yawSin = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float horizontal = -MathHelper.func_76134_b(-field_70125_A * 0.017453292F);
+		float vertical = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
+		return new Vec3d(yawSin * horizontal, vertical, yawCos * horizontal);
 	}
 
 	public EnumFacing func_174811_aO() {
