@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The start: the launcher loads the mod as Forge does, and everything the parts name is there afterwards.
+ * The start: the launcher loads the mod as Forge does, and everything the elements name is there afterwards.
  */
 public class StartTest {
 	/**

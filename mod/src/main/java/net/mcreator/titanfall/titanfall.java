@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mod class. Its lists are the very lists of elements, so the untagged elements of 001 and 004
- * and the tagged ones of 002 and 003 fill and read the same ones.
+ * The mod class. Its lists are the very lists of elements, so the untagged elements, built on
+ * titanfall.ModElement, and the tagged ones fill and read the same ones.
  */
 @Mod(modid = "titanfall", version = "1.0")
 public class titanfall {
