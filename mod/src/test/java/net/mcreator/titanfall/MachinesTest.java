@@ -136,26 +136,26 @@ public class MachinesTest {
 				{"world", (Consumer<HashMap<String, Object>>) MCreatorTickUpdateSmeltery::executeProcedure, MCreatorSmeltery.block,
 						new Object[]{MCreatorTekkiteCrystal.item, MCreatorTekkiteCrystal.item}, "MCreatorTickUpdateSmeltery"}};
 		PrintStream err = System.err;
-		for (Object[] c : cases) {
+		for (Object[] row : cases) {
 			World world = new World(false);
-			Object[] slots = (Object[]) c[3];
-			TileEntityLockableLoot inventory = machine(world, (Block) c[2], slots);
+			Object[] slots = (Object[]) row[3];
+			TileEntityLockableLoot inventory = machine(world, (Block) row[2], slots);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", POS.func_177958_n());
 			dependencies.put("y", POS.func_177956_o());
 			dependencies.put("z", POS.func_177952_p());
 			dependencies.put("world", world);
-			dependencies.remove(c[0]);
+			dependencies.remove(row[0]);
 			ByteArrayOutputStream printed = new ByteArrayOutputStream();
 			System.setErr(new PrintStream(printed, true));
 			try {
 				@SuppressWarnings("unchecked")
-				Consumer<HashMap<String, Object>> procedure = (Consumer<HashMap<String, Object>>) c[1];
+				Consumer<HashMap<String, Object>> procedure = (Consumer<HashMap<String, Object>>) row[1];
 				procedure.accept(dependencies);
 			} finally {
 				System.setErr(err);
 			}
-			assertTrue(printed.toString(), printed.toString().contains("Failed to load dependency " + c[0] + " for procedure " + c[4] + "!"));
+			assertTrue(printed.toString(), printed.toString().contains("Failed to load dependency " + row[0] + " for procedure " + row[4] + "!"));
 			for (int slot = 0; slot < inventory.func_70302_i_(); slot++)
 				assertSlot(inventory, slot, slot < slots.length ? slots[slot] : null, slot < slots.length ? 2 : 0);
 		}

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class StartTest {
 	/**
-	 * The names the first commit's @ObjectHolder strings and EntityEntryBuilder ids give.
+	 * The names the mod's @ObjectHolder strings and EntityEntryBuilder ids give.
 	 */
 	private static final String[] BLOCKS = {"starfragmento", "steelbeam", "charredplanks", "marblebricks", "marblestairs", "marblebrickstairs",
 			"basaltstairs", "tekkiteblock"};

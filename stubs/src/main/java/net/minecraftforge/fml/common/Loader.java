@@ -141,9 +141,9 @@ public class Loader {
 	private static void printRegistered() throws ReflectiveOperationException {
 		System.out.println("Mod " + activeModId + " loaded.");
 		System.out.println("Blocks:");
-		ForgeRegistries.BLOCKS.forEach(b -> System.out.println("  " + b.getRegistryName() + " tab=" + label(b.func_149708_J())));
+		ForgeRegistries.BLOCKS.forEach(block -> System.out.println("  " + block.getRegistryName() + " tab=" + label(block.func_149708_J())));
 		System.out.println("Items:");
-		ForgeRegistries.ITEMS.forEach(i -> System.out.println("  " + i.getRegistryName() + " tab=" + label(i.func_77640_w())));
+		ForgeRegistries.ITEMS.forEach(item -> System.out.println("  " + item.getRegistryName() + " tab=" + label(item.func_77640_w())));
 		System.out.println("Entities:");
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			System.out.println("  " + entry.getRegistryName() + " id=" + EntityList.func_191301_a(entry.getEntityClass())
